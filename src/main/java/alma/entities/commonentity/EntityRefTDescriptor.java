@@ -20,6 +20,32 @@ public class EntityRefTDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 
         //-- initialize attribute descriptors
 
+        //-- _entityTypeName
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityTypeName", "entityTypeName", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                return ((EntityRefT) object).getEntityTypeName();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ((EntityRefT) object).setEntityTypeName((java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        desc.setValidator(new org.exolab.castor.xml.FieldValidator());
+
         //-- _entityId
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityId", "entityId", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
@@ -71,32 +97,6 @@ public class EntityRefTDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         desc.setValidator(new org.exolab.castor.xml.FieldValidator());
-
-        //-- _entityTypeName
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityTypeName", "entityTypeName", org.exolab.castor.xml.NodeType.Attribute);
-        desc.setImmutable(true);
-        handler = new org.exolab.castor.xml.XMLFieldHandler() {
-            @Override
-            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
-                return ((EntityRefT) object).getEntityTypeName();
-            }
-            @Override
-            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
-                try {
-                    ((EntityRefT) object).setEntityTypeName((java.lang.String) value);
-                } catch (java.lang.Exception ex) {
-                    throw new IllegalStateException(ex.toString());
-                }
-            }
-            @Override
-            public java.lang.Object newInstance(final java.lang.Object parent) {
-                return null;
-            }
-        };
-        desc.setHandler(handler);
-        desc.setMultivalued(false);
-        addFieldDescriptor(desc);
-        desc.setValidator(new org.exolab.castor.xml.FieldValidator());
     }
 
     @Override
@@ -132,6 +132,16 @@ public class EntityRefTDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     @Override
     public org.exolab.castor.xml.TypeValidator getValidator() {
         return this;
+    }
+
+    /**
+     * Checks the attributes that a subclass descriptor narrows, as EntityTDescriptor does.
+     */
+    @Override
+    public void validate(final java.lang.Object object, final org.exolab.castor.xml.ValidationContext context)
+            throws org.exolab.castor.xml.ValidationException {
+        super.validate(object, context);
+        EntityTDescriptor.validateAttributes(this, object, context);
     }
 
     @Override

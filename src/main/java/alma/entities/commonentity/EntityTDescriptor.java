@@ -20,18 +20,18 @@ public class EntityTDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 
         //-- initialize attribute descriptors
 
-        //-- _entityId
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityId", "entityId", org.exolab.castor.xml.NodeType.Attribute);
+        //-- _entityTypeName
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityTypeName", "entityTypeName", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
-                return ((EntityT) object).getEntityId();
+                return ((EntityT) object).getEntityTypeName();
             }
             @Override
             public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
-                    ((EntityT) object).setEntityId((java.lang.String) value);
+                    ((EntityT) object).setEntityTypeName((java.lang.String) value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -46,18 +46,18 @@ public class EntityTDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         addFieldDescriptor(desc);
         desc.setValidator(new org.exolab.castor.xml.FieldValidator());
 
-        //-- _entityTypeName
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityTypeName", "entityTypeName", org.exolab.castor.xml.NodeType.Attribute);
+        //-- _entityId
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_entityId", "entityId", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
-                return ((EntityT) object).getEntityTypeName();
+                return ((EntityT) object).getEntityId();
             }
             @Override
             public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
-                    ((EntityT) object).setEntityTypeName((java.lang.String) value);
+                    ((EntityT) object).setEntityId((java.lang.String) value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -132,6 +132,28 @@ public class EntityTDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
     @Override
     public org.exolab.castor.xml.TypeValidator getValidator() {
         return this;
+    }
+
+    /**
+     * A subclass descriptor narrows the attributes added here, but Castor skips them there as
+     * fields of the parent descriptor; so they are checked here on their own.
+     */
+    @Override
+    public void validate(final java.lang.Object object, final org.exolab.castor.xml.ValidationContext context)
+            throws org.exolab.castor.xml.ValidationException {
+        super.validate(object, context);
+        validateAttributes(this, object, context);
+    }
+
+    static void validateAttributes(final org.exolab.castor.xml.util.XMLClassDescriptorImpl descriptor,
+            final java.lang.Object object, final org.exolab.castor.xml.ValidationContext context)
+            throws org.exolab.castor.xml.ValidationException {
+        for (org.exolab.castor.xml.XMLFieldDescriptor attribute : descriptor.getAttributeDescriptors()) {
+            // a context of its own, as the shared one already counts the object as validated
+            org.exolab.castor.xml.ValidationContext own = new org.exolab.castor.xml.ValidationContext();
+            own.setInternalContext(context.getInternalContext());
+            attribute.getValidator().validate(object, own);
+        }
     }
 
     @Override
