@@ -1,0 +1,112 @@
+package alma.entity.xmlbinding.obsproject;
+
+/**
+ * Class ObsUnitT.
+ */
+
+public class ObsUnitT implements java.io.Serializable
+{
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _name;
+
+    private java.lang.String _note;
+
+    private alma.entity.xmlbinding.obsproject.types.ObsUnitTStatusType _status;
+
+    private alma.entity.xmlbinding.obsproject.ObsUnitControlT _obsUnitControl;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ObsUnitT()
+     {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public java.lang.String getName()
+    {
+        return this._name;
+    }
+
+    public java.lang.String getNote()
+    {
+        return this._note;
+    }
+
+    public alma.entity.xmlbinding.obsproject.ObsUnitControlT getObsUnitControl()
+    {
+        return this._obsUnitControl;
+    }
+
+    public alma.entity.xmlbinding.obsproject.types.ObsUnitTStatusType getStatus()
+    {
+        return this._status;
+    }
+
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setName(final java.lang.String name)
+    {
+        this._name = name;
+    }
+
+    public void setNote(final java.lang.String note)
+    {
+        this._note = note;
+    }
+
+    public void setObsUnitControl(final alma.entity.xmlbinding.obsproject.ObsUnitControlT obsUnitControl)
+    {
+        this._obsUnitControl = obsUnitControl;
+    }
+
+    public void setStatus(final alma.entity.xmlbinding.obsproject.types.ObsUnitTStatusType status)
+    {
+        this._status = status;
+    }
+
+    public static alma.entity.xmlbinding.obsproject.ObsUnitT unmarshalObsUnitT(final java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (alma.entity.xmlbinding.obsproject.ObsUnitT) org.exolab.castor.xml.Unmarshaller.unmarshal(alma.entity.xmlbinding.obsproject.ObsUnitT.class, reader);
+    }
+
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,88 @@
+package alma.entity.xmlbinding.obsproject;
+
+/**
+ * Class TelescopeT.
+ */
+
+public class TelescopeT implements java.io.Serializable
+{
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _name;
+
+    private java.lang.String _resourceSummary;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public TelescopeT()
+     {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public java.lang.String getName()
+    {
+        return this._name;
+    }
+
+    public java.lang.String getResourceSummary()
+    {
+        return this._resourceSummary;
+    }
+
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setName(final java.lang.String name)
+    {
+        this._name = name;
+    }
+
+    public void setResourceSummary(final java.lang.String resourceSummary)
+    {
+        this._resourceSummary = resourceSummary;
+    }
+
+    public static alma.entity.xmlbinding.obsproject.TelescopeT unmarshalTelescopeT(final java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (alma.entity.xmlbinding.obsproject.TelescopeT) org.exolab.castor.xml.Unmarshaller.unmarshal(alma.entity.xmlbinding.obsproject.TelescopeT.class, reader);
+    }
+
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,129 @@
+package alma.entity.xmlbinding.valuetypes;
+
+/**
+ * Class AngularVelocityTDescriptor.
+ */
+public class AngularVelocityTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public AngularVelocityTDescriptor() {
+        super();
+        nsURI = "Alma/ValueTypes";
+        xmlName = "AngularVelocityT";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- _unit
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.entity.xmlbinding.valuetypes.types.AngularVelocityTUnitType.class, "_unit", "unit", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                AngularVelocityT target = (AngularVelocityT) object;
+                return target.getUnit();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    AngularVelocityT target = (AngularVelocityT) object;
+                    target.setUnit((alma.entity.xmlbinding.valuetypes.types.AngularVelocityTUnitType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(alma.entity.xmlbinding.valuetypes.types.AngularVelocityTUnitType.class, handler));
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- _content
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(double.class, "_content", "PCDATA", org.exolab.castor.xml.NodeType.Text);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                AngularVelocityT target = (AngularVelocityT) object;
+                if (!target.hasValue()) { return null; }
+                return target.getValue();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    AngularVelocityT target = (AngularVelocityT) object;
+                    if (value == null) { return; }
+                    target.setValue(((java.lang.Double) value).doubleValue());
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+    }
+
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (identity == null) {
+            return super.getIdentity();
+        }
+        return identity;
+    }
+
+    @Override
+    public java.lang.Class getJavaClass() {
+        return alma.entity.xmlbinding.valuetypes.AngularVelocityT.class;
+    }
+
+    @Override
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}

@@ -1,0 +1,52 @@
+package alma.scheduling.sbstatus;
+
+import alma.entity.xmlbinding.sbstatus.ExecStatusT;
+import alma.hla.runtime.obsprep.bo.BusinessObject;
+import alma.hla.runtime.obsprep.bo.Copier;
+import alma.hla.runtime.obsprep.bo.CopyException;
+import alma.hla.runtime.obsprep.bo.IBusinessObject;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * The ExecStatus class: the status of one execution of a SchedBlock, a part of SBStatus. Its
+ * callers read nothing through it, so it wraps the castor object and can be copied.
+ */
+public class ExecStatus extends BusinessObject implements IBusinessObject {
+
+	public ExecStatus(ExecStatusT castorObject) {
+		super(castorObject);
+	}
+
+	public ExecStatusT getCastorObject() {
+		return (ExecStatusT) storageObject;
+	}
+
+	public ExecStatus deepCopy() throws CopyException {
+		return (ExecStatus) super.deepCopy();
+	}
+
+	protected ExecStatus invokeCreateUnitialized() throws CopyException {
+		return new ExecStatus(new ExecStatusT());
+	}
+
+	/**
+	 * The copy takes a serialized clone of the original's castor object: equal values, unset
+	 * fields still unset, and no castor part shared with the original.
+	 */
+	protected void initAttribsAndPartsFrom(IBusinessObject original, Copier copier) throws CopyException {
+		super.initAttribsAndPartsFrom(original, copier);
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeObject(((ExecStatus) original).getCastorObject());
+			out.close();
+			storageObject = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		} catch (Exception exc) {
+			throw new CopyException("Failed to copy ExecStatus", exc);
+		}
+	}
+}
