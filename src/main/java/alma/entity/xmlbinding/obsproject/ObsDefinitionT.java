@@ -47,31 +47,6 @@ public class ObsDefinitionT extends alma.entity.xmlbinding.obsproject.UserItemT 
         return this._temporalSetup;
     }
 
-    @Override
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public void marshal(final java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, out);
-    }
-
-    @Override
-    public void marshal(final org.xml.sax.ContentHandler handler)
-        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, handler);
-    }
-
     public void setCalSetup(final alma.entity.xmlbinding.obsproject.CalSetupT calSetup)
     {
         this._calSetup = calSetup;
@@ -91,14 +66,6 @@ public class ObsDefinitionT extends alma.entity.xmlbinding.obsproject.UserItemT 
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         return (alma.entity.xmlbinding.obsproject.ObsDefinitionT) org.exolab.castor.xml.Unmarshaller.unmarshal(alma.entity.xmlbinding.obsproject.ObsDefinitionT.class, reader);
-    }
-
-    @Override
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
     }
 
 }

@@ -25,7 +25,7 @@ import alma.hla.runtime.obsprep.util.UnknownEntityException;
 import alma.hla.runtime.obsprep.util.UnknownEntityPartException;
 import alma.obsprep.bo.obsproject.ObsUnitSet;
 import alma.scheduling.ousstatus.OUSStatus;
-import alma.scheduling.ousstatus.PipelineProcessingRequest;
+import alma.scheduling.projectstatus.PipelineProcessingRequest;
 import alma.scheduling.ousstatus.Session;
 import alma.scheduling.projectstatus.ObsUnitStatus;
 import alma.scheduling.projectstatus.StatusBase;

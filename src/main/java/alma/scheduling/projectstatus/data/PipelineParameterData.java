@@ -1,6 +1,6 @@
 package alma.scheduling.projectstatus.data;
 
-import alma.entity.xmlbinding.projectstatus.PipelineParameterT;
+import alma.entity.xmlbinding.ousstatus.PipelineParameterT;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.Castor2WrapperRegistry;
 import alma.hla.runtime.obsprep.bo.CompositionChild;

@@ -1,9 +1,9 @@
 package alma.scheduling.projectstatus.data;
 
-import alma.entity.xmlbinding.projectstatus.PipelineParameterT;
-import alma.entity.xmlbinding.projectstatus.PipelineProcessingRequestT;
-import alma.entity.xmlbinding.projectstatus.types.PipelineProcessingRequestTCompletionStatusType;
-import alma.entity.xmlbinding.projectstatus.types.PipelineProcessingRequestTRequestStatusType;
+import alma.entity.xmlbinding.ousstatus.PipelineParameterT;
+import alma.entity.xmlbinding.ousstatus.PipelineProcessingRequestT;
+import alma.entity.xmlbinding.ousstatus.types.PipelineProcessingRequestTCompletionStatusType;
+import alma.entity.xmlbinding.ousstatus.types.PipelineProcessingRequestTRequestStatusType;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.Castor2WrapperRegistry;
 import alma.hla.runtime.obsprep.bo.CompositionChild;
@@ -14,7 +14,7 @@ import alma.hla.runtime.obsprep.bo.EntityPartId;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
 import alma.hla.runtime.obsprep.bo.Referring;
 import alma.hla.runtime.obsprep.util.Log;
-import alma.scheduling.projectstatus.ObsUnitSetStatus;
+import alma.scheduling.ousstatus.OUSStatus;
 import alma.scheduling.projectstatus.PipelineParameter;
 import alma.scheduling.projectstatus.PipelineProcessingRequest;
 
@@ -25,7 +25,7 @@ import java.util.List;
  *	This class is internally used by the Business Objects Framework
  *   to store and manipulate properties of a "PipelineProcessingRequest".
  *   <p>
- *   Part of ObsUnitSetStatus
+ *   Part of OUSStatus
  *   <p>
  *	DO NOT create instances of this class directly.
  *   Use the factory method {@link PipelineProcessingRequest#createPipelineProcessingRequest()}
@@ -559,7 +559,7 @@ public abstract class PipelineProcessingRequestData extends BusinessObject imple
 	//   composition Stuff
 	// -------------------------
 
-    private static List<Class> parentTypes = Arrays.asList(new Class[] { ObsUnitSetStatus.class });
+    private static List<Class> parentTypes = Arrays.asList(new Class[] { OUSStatus.class });
 
 
 	/**
@@ -579,8 +579,8 @@ public abstract class PipelineProcessingRequestData extends BusinessObject imple
 			//	- log it ?
 			return;
 		}
-		else if(newParent instanceof ObsUnitSetStatus) {
-			ObsUnitSetStatus p = (ObsUnitSetStatus)newParent;
+		else if(newParent instanceof OUSStatus) {
+			OUSStatus p = (OUSStatus)newParent;
 			// The parent holds a single request, so setting this one replaces any previous one.
 			p.setPipelineProcessingRequest((PipelineProcessingRequest)this);
 		}
@@ -600,9 +600,9 @@ public abstract class PipelineProcessingRequestData extends BusinessObject imple
 			return;
 		}
 	
-		if(oldParent instanceof ObsUnitSetStatus) {
+		if(oldParent instanceof OUSStatus) {
 	
-			ObsUnitSetStatus p = (ObsUnitSetStatus)oldParent;
+			OUSStatus p = (OUSStatus)oldParent;
 			// The parent is cleared only when it still points at this request. Otherwise the
 			// mismatch is logged and the parent is left untouched.
 			if(p.gettruePipelineProcessingRequest() != this) {

@@ -1,0 +1,68 @@
+package alma.entity.xmlbinding.obsproject;
+
+/**
+ * Class EllipseT.
+ */
+
+public class EllipseT extends alma.entity.xmlbinding.obsproject.FieldT implements java.io.Serializable
+{
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public EllipseT()
+     {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    @Override
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void marshal(final java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    @Override
+    public void marshal(final org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public static alma.entity.xmlbinding.obsproject.EllipseT unmarshalEllipseT(final java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (alma.entity.xmlbinding.obsproject.EllipseT) org.exolab.castor.xml.Unmarshaller.unmarshal(alma.entity.xmlbinding.obsproject.EllipseT.class, reader);
+    }
+
+    @Override
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,65 @@
+package alma.entity.xmlbinding.obsproject;
+
+/**
+ * Class FieldTDescriptor. FieldT has no fields of its own.
+ */
+public class FieldTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public FieldTDescriptor() {
+        super();
+        nsURI = "Alma/ObsPrep/ObsProject";
+        xmlName = "FieldT";
+        setCompositorAsSequence();
+    }
+
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (identity == null) {
+            return super.getIdentity();
+        }
+        return identity;
+    }
+
+    @Override
+    public java.lang.Class getJavaClass() {
+        return alma.entity.xmlbinding.obsproject.FieldT.class;
+    }
+
+    @Override
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}
