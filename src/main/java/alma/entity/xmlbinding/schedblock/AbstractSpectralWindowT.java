@@ -78,6 +78,12 @@ public class AbstractSpectralWindowT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addSpectralLine(final alma.entity.xmlbinding.schedblock.SpectralLineT vSpectralLine)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._spectralLineList.add(vSpectralLine);
+    }
+
     public void addSpectralLine(final int index, final alma.entity.xmlbinding.schedblock.SpectralLineT vSpectralLine)
         throws java.lang.IndexOutOfBoundsException
     {

@@ -29,6 +29,12 @@ public class BLBaseBandConfigT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addBLSpectralWindow(final alma.entity.xmlbinding.schedblock.BLSpectralWindowT vBLSpectralWindow)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._BLSpectralWindowList.add(vBLSpectralWindow);
+    }
+
     public void addBLSpectralWindow(final int index, final alma.entity.xmlbinding.schedblock.BLSpectralWindowT vBLSpectralWindow)
         throws java.lang.IndexOutOfBoundsException
     {

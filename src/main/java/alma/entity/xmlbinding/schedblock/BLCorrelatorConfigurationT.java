@@ -31,6 +31,12 @@ public class BLCorrelatorConfigurationT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addBLBaseBandConfig(final alma.entity.xmlbinding.schedblock.BLBaseBandConfigT vBLBaseBandConfig)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._BLBaseBandConfigList.add(vBLBaseBandConfig);
+    }
+
     public void addBLBaseBandConfig(final int index, final alma.entity.xmlbinding.schedblock.BLBaseBandConfigT vBLBaseBandConfig)
         throws java.lang.IndexOutOfBoundsException
     {

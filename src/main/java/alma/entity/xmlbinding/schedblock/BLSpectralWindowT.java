@@ -45,6 +45,12 @@ public class BLSpectralWindowT extends alma.entity.xmlbinding.schedblock.Abstrac
      //- Methods -/
     //-----------/
 
+    public void addChannelAverageRegion(final alma.entity.xmlbinding.schedblock.ChannelAverageRegionT vChannelAverageRegion)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._channelAverageRegionList.add(vChannelAverageRegion);
+    }
+
     public void addChannelAverageRegion(final int index, final alma.entity.xmlbinding.schedblock.ChannelAverageRegionT vChannelAverageRegion)
         throws java.lang.IndexOutOfBoundsException
     {

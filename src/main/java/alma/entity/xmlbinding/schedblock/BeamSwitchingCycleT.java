@@ -31,6 +31,12 @@ public class BeamSwitchingCycleT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addBeamSwitchingState(final alma.entity.xmlbinding.schedblock.BeamSwitchingStateT vBeamSwitchingState)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._beamSwitchingStateList.add(vBeamSwitchingState);
+    }
+
     public void addBeamSwitchingState(final int index, final alma.entity.xmlbinding.schedblock.BeamSwitchingStateT vBeamSwitchingState)
         throws java.lang.IndexOutOfBoundsException
     {

@@ -31,6 +31,12 @@ public class FieldSourceT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addSourceProperty(final alma.entity.xmlbinding.schedblock.SourcePropertyT vSourceProperty)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._sourcePropertyList.add(vSourceProperty);
+    }
+
     public void addSourceProperty(final int index, final alma.entity.xmlbinding.schedblock.SourcePropertyT vSourceProperty)
         throws java.lang.IndexOutOfBoundsException
     {

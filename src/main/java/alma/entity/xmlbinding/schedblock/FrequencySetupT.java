@@ -29,6 +29,12 @@ public class FrequencySetupT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addBaseBandSpecification(final alma.entity.xmlbinding.schedblock.BaseBandSpecificationT vBaseBandSpecification)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._baseBandSpecificationList.add(vBaseBandSpecification);
+    }
+
     public void addBaseBandSpecification(final int index, final alma.entity.xmlbinding.schedblock.BaseBandSpecificationT vBaseBandSpecification)
         throws java.lang.IndexOutOfBoundsException
     {

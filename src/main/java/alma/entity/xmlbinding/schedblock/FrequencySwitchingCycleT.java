@@ -29,6 +29,12 @@ public class FrequencySwitchingCycleT implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addFrequencySwitchingState(final alma.entity.xmlbinding.schedblock.FrequencySwitchingStateT vFrequencySwitchingState)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._frequencySwitchingStateList.add(vFrequencySwitchingState);
+    }
+
     public void addFrequencySwitchingState(final int index, final alma.entity.xmlbinding.schedblock.FrequencySwitchingStateT vFrequencySwitchingState)
         throws java.lang.IndexOutOfBoundsException
     {

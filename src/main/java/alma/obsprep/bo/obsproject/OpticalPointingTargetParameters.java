@@ -2,7 +2,6 @@ package alma.obsprep.bo.obsproject;
 
 import alma.entity.xmlbinding.obsproject.OpticalPointingTargetParametersT;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
-import alma.hla.runtime.obsprep.bo.Castor2WrapperRegistry;
 import alma.hla.runtime.obsprep.bo.CompositionChild;
 import alma.hla.runtime.obsprep.bo.CopyException;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
@@ -24,22 +23,6 @@ public class OpticalPointingTargetParameters extends BusinessObject implements I
     public static OpticalPointingTargetParameters createOpticalPointingTargetParameters() {
         OpticalPointingTargetParameters ret = new OpticalPointingTargetParameters(new OpticalPointingTargetParametersT());
         ret.initAsNew();
-        return ret;
-    }
-
-    /**
-     * The one wrapper of castorObject, made and registered on first use; for the older generation.
-     */
-    public static OpticalPointingTargetParameters getOpticalPointingTargetParameters(OpticalPointingTargetParametersT castorObject) {
-        if (castorObject == null) {
-            throw new NullPointerException("illegal castorObject parameter null");
-        }
-        Castor2WrapperRegistry c2wRegistry = Castor2WrapperRegistry.getInstance();
-        OpticalPointingTargetParameters ret = (OpticalPointingTargetParameters) c2wRegistry.get(castorObject);
-        if (ret == null) {
-            ret = new OpticalPointingTargetParameters(castorObject);
-            c2wRegistry.add(ret);
-        }
         return ret;
     }
 

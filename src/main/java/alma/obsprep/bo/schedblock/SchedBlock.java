@@ -2,16 +2,19 @@ package alma.obsprep.bo.schedblock;
 
 import alma.entities.commonentity.EntityT;
 import alma.entity.xmlbinding.obsproject.ObsProjectRefT;
+import alma.entity.xmlbinding.obsproject.PreconditionsT;
 import alma.entity.xmlbinding.sbstatus.SBStatusRefT;
 import alma.entity.xmlbinding.schedblock.AtmosphericCalParametersT;
 import alma.entity.xmlbinding.schedblock.BandpassCalParametersT;
 import alma.entity.xmlbinding.schedblock.CalibratorParametersT;
 import alma.entity.xmlbinding.schedblock.FieldSourceT;
+import alma.entity.xmlbinding.schedblock.ObsProcedureT;
 import alma.entity.xmlbinding.schedblock.RadiometricPointingParametersT;
 import alma.entity.xmlbinding.schedblock.SchedBlockChoice;
 import alma.entity.xmlbinding.schedblock.SchedBlockChoice2;
 import alma.entity.xmlbinding.schedblock.SchedBlockEntityT;
 import alma.entity.xmlbinding.schedblock.SchedBlockRefT;
+import alma.entity.xmlbinding.schedblock.SchedulingConstraintsT;
 import alma.entity.xmlbinding.schedblock.ScienceParametersT;
 import alma.entity.xmlbinding.schedblock.SidebandRatioCalParametersT;
 import alma.entity.xmlbinding.schedblock.SpectralSpecT;
@@ -77,6 +80,16 @@ public class SchedBlock extends BusinessObject implements IBusinessObject, Entit
         super.initAsNew();
         EntityIDFactory.getFactory().assignUniqueEntityId(this);
         known.put(getEntityID(), this);
+        // the required elements SchedBlockDescriptor demands, other than the SBStatus reference
+        // and the observing parameters the caller adds
+        alma.entity.xmlbinding.schedblock.SchedBlock so = getCastorObject();
+        so.setStandardMode(false);
+        so.setModeName("");
+        so.setPIName("");
+        so.setObsProcedure(new ObsProcedureT());
+        so.setPreconditions(new PreconditionsT());
+        so.setSchedulingConstraints(new SchedulingConstraintsT());
+        getSchedBlockControl();
     }
 
     /**

@@ -1,0 +1,98 @@
+package alma.entity.xmlbinding.obsproposal;
+
+/**
+ * Class TimeAllocationBreakdownTDescriptor.
+ */
+public class TimeAllocationBreakdownTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public TimeAllocationBreakdownTDescriptor() {
+        super();
+        nsURI = "Alma/ObsPrep/ObsProposal";
+        xmlName = "TimeAllocationBreakdownT";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- _executiveFractionList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.entity.xmlbinding.obsproposal.ExecutiveFractionT.class, "_executiveFractionList", "ExecutiveFraction", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                TimeAllocationBreakdownT target = (TimeAllocationBreakdownT) object;
+                return target.getExecutiveFraction();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    TimeAllocationBreakdownT target = (TimeAllocationBreakdownT) object;
+                    target.addExecutiveFraction((alma.entity.xmlbinding.obsproposal.ExecutiveFractionT) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return new alma.entity.xmlbinding.obsproposal.ExecutiveFractionT();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("Alma/ObsPrep/ObsProposal");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+    }
+
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (identity == null) {
+            return super.getIdentity();
+        }
+        return identity;
+    }
+
+    @Override
+    public java.lang.Class getJavaClass() {
+        return alma.entity.xmlbinding.obsproposal.TimeAllocationBreakdownT.class;
+    }
+
+    @Override
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}

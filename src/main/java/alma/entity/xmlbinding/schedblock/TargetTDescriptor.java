@@ -1,0 +1,98 @@
+package alma.entity.xmlbinding.schedblock;
+
+/**
+ * Class TargetTDescriptor.
+ */
+public class TargetTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public TargetTDescriptor() {
+        super();
+        nsURI = "Alma/ObsPrep/SchedBlock";
+        xmlName = "TargetT";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- _totalPowerMeasurement
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.entity.xmlbinding.schedblock.TotalPowerMeasurementT.class, "_totalPowerMeasurement", "TotalPowerMeasurement", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                TargetT target = (TargetT) object;
+                return target.getTotalPowerMeasurement();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    TargetT target = (TargetT) object;
+                    target.setTotalPowerMeasurement((alma.entity.xmlbinding.schedblock.TotalPowerMeasurementT) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return new alma.entity.xmlbinding.schedblock.TotalPowerMeasurementT();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("Alma/ObsPrep/SchedBlock");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+    }
+
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (identity == null) {
+            return super.getIdentity();
+        }
+        return identity;
+    }
+
+    @Override
+    public java.lang.Class getJavaClass() {
+        return alma.entity.xmlbinding.schedblock.TargetT.class;
+    }
+
+    @Override
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}
