@@ -1,19 +1,16 @@
 package alma.obsprep.bo.obsproject;
 
 import alma.entity.xmlbinding.obsproject.TemporalParametersT;
-import alma.hla.runtime.obsprep.bo.Castor2WrapperRegistry;
 import alma.hla.runtime.obsprep.bo.CompositionChild;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
 
 /**
- * A temporal constraint of a PerformanceParameters. The older generation holds it too
- * (SingleFieldControlParameters) and finds it by its castor object, so every wrapper registers.
+ * A temporal constraint of a PerformanceParameters.
  */
 public class TemporalParameters extends AbstractTimingConstraints implements CompositionChild {
 
     public TemporalParameters(TemporalParametersT castorObject) {
         super(castorObject);
-        Castor2WrapperRegistry.getInstance().add(this);
     }
 
     private static TemporalParametersT createTemporalParametersT() {
@@ -26,14 +23,6 @@ public class TemporalParameters extends AbstractTimingConstraints implements Com
         TemporalParameters ret = new TemporalParameters(createTemporalParametersT());
         ret.initAsNew();
         return ret;
-    }
-
-    /**
-     * @return the wrapper of castorObject, a new one if there is none yet
-     */
-    public static TemporalParameters getTemporalParameters(TemporalParametersT castorObject) {
-        TemporalParameters ret = (TemporalParameters) Castor2WrapperRegistry.getInstance().get(castorObject);
-        return ret != null ? ret : new TemporalParameters(castorObject);
     }
 
     @Override

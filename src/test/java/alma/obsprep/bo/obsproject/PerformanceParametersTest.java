@@ -86,7 +86,5 @@ class PerformanceParametersTest {
         assertSame(temporal, tp.getCastorObject());
         assertSame(pp, tp.getParent());
         assertFalse(pp.addVisitConstraint(0, new VisitConstraint(new VisitConstraintT())));
-        // the older generation (SingleFieldControlParameters) finds the part by its castor object
-        assertSame(tp, TemporalParameters.getTemporalParameters(temporal));
     }
 }
