@@ -6,11 +6,6 @@ import alma.hla.runtime.obsprep.bo.Copier;
 import alma.hla.runtime.obsprep.bo.CopyException;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-
 /**
  * The ExecStatus class: the status of one execution of a SchedBlock, a part of SBStatus. Its
  * callers read nothing through it, so it wraps the castor object and can be copied.
@@ -34,19 +29,10 @@ public class ExecStatus extends BusinessObject implements IBusinessObject {
 	}
 
 	/**
-	 * The copy takes a serialized clone of the original's castor object: equal values, unset
-	 * fields still unset, and no castor part shared with the original.
+	 * The copy takes a clone of the original's whole castor object.
 	 */
 	protected void initAttribsAndPartsFrom(IBusinessObject original, Copier copier) throws CopyException {
 		super.initAttribsAndPartsFrom(original, copier);
-		try {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			ObjectOutputStream out = new ObjectOutputStream(bytes);
-			out.writeObject(((ExecStatus) original).getCastorObject());
-			out.close();
-			storageObject = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-		} catch (Exception exc) {
-			throw new CopyException("Failed to copy ExecStatus", exc);
-		}
+		storageObject = copier.cpCastor(((ExecStatus) original).getCastorObject());
 	}
 }

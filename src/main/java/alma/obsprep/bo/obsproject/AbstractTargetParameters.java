@@ -1,7 +1,9 @@
 package alma.obsprep.bo.obsproject;
 
+import alma.entity.xmlbinding.obsattachment.ObsAttachmentRefT;
 import alma.entity.xmlbinding.obsproject.AbstractTargetParametersT;
 import alma.entity.xmlbinding.obsproject.ExpectedPropertiesT;
+import alma.entity.xmlbinding.valuetypes.SkyCoordinatesT;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.Copier;
 import alma.hla.runtime.obsprep.bo.CopyException;
@@ -9,6 +11,8 @@ import alma.hla.runtime.obsprep.bo.IBusinessObject;
 import alma.hla.runtime.obsprep.bo.ReferenceableProxy;
 import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import alma.hla.runtime.obsprep.bo.Referring;
+import alma.valuetypes.Angle;
+import alma.valuetypes.SkyCoordinates;
 
 import java.util.List;
 
@@ -55,6 +59,38 @@ public abstract class AbstractTargetParameters extends BusinessObject {
         if (orig.gettrueExpectedProperties() != null) {
             setExpectedProperties((ExpectedProperties) copier.cpPart(orig.gettrueExpectedProperties()));
         }
+        AbstractTargetParametersT from = orig.getCastorObject();
+        AbstractTargetParametersT to = getCastorObject();
+        to.setSolarSystemObject(from.getSolarSystemObject());
+        to.setSourceName(from.getSourceName());
+        if (from.getSourceCoordinates() != null) {
+            to.setSourceCoordinates(copier.cpAttr(new SkyCoordinates(from.getSourceCoordinates())).getCastorObject());
+        }
+        to.setPmRA(copier.cpCastor(from.getPmRA()));
+        to.setPmDec(copier.cpCastor(from.getPmDec()));
+        if (from.getParallax() != null) {
+            to.setParallax(copier.cpAttr(new Angle(from.getParallax())).getCastorObject());
+        }
+        if (from.hasNonSiderealMotion()) {
+            to.setNonSiderealMotion(from.getNonSiderealMotion());
+        }
+        to.setSourceEphemeris(from.getSourceEphemeris());
+        // a Velocity copies only the speed it has wrapped, so the castor object is copied whole
+        to.setSourceVelocity(copier.cpCastor(from.getSourceVelocity()));
+        to.setEphemerisFileName(from.getEphemerisFileName());
+        if (from.hasIndex()) {
+            to.setIndex(from.getIndex());
+        }
+        for (SkyCoordinatesT position : from.getSdReferencePosition()) {
+            to.addSdReferencePosition(copier.cpAttr(new SkyCoordinates(position)).getCastorObject());
+        }
+    }
+
+    @Override
+    protected void initEntityReferencesFrom(IBusinessObject original, Copier copier) throws CopyException {
+        super.initEntityReferencesFrom(original, copier);
+        ObsAttachmentRefT ref = ((AbstractTargetParameters) original).getCastorObject().getImageRef();
+        getCastorObject().setImageRef((ObsAttachmentRefT) copier.cpUnidir(ref, new ObsAttachmentRefT()));
     }
 
     @Override

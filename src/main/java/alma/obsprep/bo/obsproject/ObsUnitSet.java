@@ -3,6 +3,8 @@ package alma.obsprep.bo.obsproject;
 import alma.entity.xmlbinding.obsproject.ObsProjectRefT;
 import alma.entity.xmlbinding.obsproject.ObsUnitSetT;
 import alma.entity.xmlbinding.obsproject.ObsUnitSetTChoice;
+import alma.entity.xmlbinding.ousstatus.OUSStatusRefT;
+import alma.entity.xmlbinding.schedblock.SchedBlockRefT;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.CompositionChild;
 import alma.hla.runtime.obsprep.bo.Copier;
@@ -141,12 +143,40 @@ public class ObsUnitSet extends BusinessObject implements IBusinessObject, Entit
         super.initAttribsAndPartsFrom(original, copier);
         ObsUnitSet orig = (ObsUnitSet) original;
         copier.mkId(orig, this);
+        ObsUnitSetT from = orig.getCastorObject();
+        ObsUnitSetT to = getCastorObject();
+        to.setName(from.getName());
+        to.setNote(from.getNote());
+        to.setStatus(from.getStatus());
+        to.setObsUnitControl(copier.cpCastor(from.getObsUnitControl()));
+        to.setAlmatype(from.getAlmatype());
+        to.setScienceProcessingScript(from.getScienceProcessingScript());
+        if (from.hasRunSciencePipeline()) {
+            to.setRunSciencePipeline(from.getRunSciencePipeline());
+        }
+        to.setDataProcessingParameters(copier.cpCastor(from.getDataProcessingParameters()));
+        to.setFlowControl(copier.cpCastor(from.getFlowControl()));
         try {
             for (ObsUnitSet child : orig.getObsUnitSet()) {
                 addObsUnitSet((ObsUnitSet) copier.cpPart(child));
             }
         } catch (Exception exc) {
             throw new CopyException("Failed to copy ObsUnitSet", exc);
+        }
+    }
+
+    /**
+     * The references to the OUSStatus and the SchedBlocks are copied as raw castor references.
+     */
+    @Override
+    protected void initEntityReferencesFrom(IBusinessObject original, Copier copier) throws CopyException {
+        super.initEntityReferencesFrom(original, copier);
+        ObsUnitSetT from = ((ObsUnitSet) original).getCastorObject();
+        getCastorObject().setOUSStatusRef((OUSStatusRefT) copier.cpUnidir(from.getOUSStatusRef(), new OUSStatusRefT()));
+        if (from.getObsUnitSetTChoice() != null) {
+            for (SchedBlockRefT ref : from.getObsUnitSetTChoice().getSchedBlockRef()) {
+                giveObsUnitSetTChoice().addSchedBlockRef((SchedBlockRefT) copier.cpUnidir(ref, new SchedBlockRefT()));
+            }
         }
     }
 

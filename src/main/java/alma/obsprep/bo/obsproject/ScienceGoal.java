@@ -10,6 +10,7 @@ import alma.hla.runtime.obsprep.bo.IBusinessObject;
 import alma.hla.runtime.obsprep.bo.ReferenceableProxy;
 import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import alma.hla.runtime.obsprep.bo.Referring;
+import alma.valuetypes.Time;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,6 +190,36 @@ public class ScienceGoal extends AbstractScienceGoal {
     protected void initAttribsAndPartsFrom(IBusinessObject original, Copier copier) throws CopyException {
         super.initAttribsAndPartsFrom(original, copier);
         ScienceGoal orig = (ScienceGoal) original;
+        ScienceGoalT from = orig.getCastorObject();
+        ScienceGoalT to = getCastorObject();
+        to.setMode(from.getMode());
+        if (from.getEstimatedTotalTime() != null) {
+            to.setEstimatedTotalTime(copier.cpAttr(new Time(from.getEstimatedTotalTime())).getCastorObject());
+        }
+        if (from.getEstimated12mTime() != null) {
+            to.setEstimated12mTime(copier.cpAttr(new Time(from.getEstimated12mTime())).getCastorObject());
+        }
+        if (from.getEstimated7mTime() != null) {
+            to.setEstimated7mTime(copier.cpAttr(new Time(from.getEstimated7mTime())).getCastorObject());
+        }
+        if (from.getEstimatedTPTime() != null) {
+            to.setEstimatedTPTime(copier.cpAttr(new Time(from.getEstimatedTPTime())).getCastorObject());
+        }
+        if (from.getEstimatedACATime() != null) {
+            to.setEstimatedACATime(copier.cpAttr(new Time(from.getEstimatedACATime())).getCastorObject());
+        }
+        if (from.hasUserPriority()) {
+            to.setUserPriority(from.getUserPriority());
+        }
+        to.setRequiredReceiverBands(from.getRequiredReceiverBands());
+        if (from.hasIsDescoped()) {
+            to.setIsDescoped(from.getIsDescoped());
+        }
+        if (from.hasIsResubmission()) {
+            to.setIsResubmission(from.getIsResubmission());
+        }
+        to.setResubmissionOfOusStatusUid(from.getResubmissionOfOusStatusUid());
+        to.setResubmissionOfName(from.getResubmissionOfName());
         try {
             setPerformanceParameters((PerformanceParameters) copier.cpPart(orig.gettruePerformanceParameters()));
             setSpectralSetupParameters((SpectralSetupParameters) copier.cpPart(orig.gettrueSpectralSetupParameters()));

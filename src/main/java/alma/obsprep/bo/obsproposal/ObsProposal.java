@@ -1,6 +1,9 @@
 package alma.obsprep.bo.obsproposal;
 
 import alma.entities.commonentity.EntityT;
+import alma.entity.xmlbinding.obsattachment.ObsAttachmentRefT;
+import alma.entity.xmlbinding.obsproject.ObsProjectRefT;
+import alma.entity.xmlbinding.obsproposal.InvestigatorT;
 import alma.entity.xmlbinding.obsproposal.ObsProposalEntityT;
 import alma.entity.xmlbinding.obsproposal.ObsProposalRefT;
 import alma.entity.xmlbinding.obsproposal.ProposalFeedbackT;
@@ -14,6 +17,7 @@ import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import alma.hla.runtime.obsprep.bo.Referring;
 import alma.obsprep.bo.obsproject.ObsPhase;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -110,13 +114,58 @@ public class ObsProposal extends ObsPhase implements Entity {
     }
 
     /**
-     * Copies the id, the ObsPhase parts and the feedback.
+     * Copies the id, the ObsPhase parts, the fields of the castor object and the feedback.
      */
     @Override
     protected void initAttribsAndPartsFrom(IBusinessObject original, Copier copier) throws CopyException {
         super.initAttribsAndPartsFrom(original, copier);
         ObsProposal orig = (ObsProposal) original;
         copier.mkId(orig, this);
+        alma.entity.xmlbinding.obsproposal.ObsProposal from = orig.getCastorObject();
+        alma.entity.xmlbinding.obsproposal.ObsProposal to = getCastorObject();
+        to.setSchemaVersion(from.getSchemaVersion());
+        to.setRevision(from.getRevision());
+        to.setAlmatype(from.getAlmatype());
+        to.setTitle(from.getTitle());
+        to.setCode(from.getCode());
+        to.setAbstract(from.getAbstract());
+        to.setRelatedProposals(from.getRelatedProposals());
+        to.setPreviousProposals(from.getPreviousProposals());
+        if (from.getDateReceived() != null) {
+            to.setDateReceived(new Date(from.getDateReceived().getTime()));
+        }
+        to.setCycle(from.getCycle());
+        if (from.hasStudentProject()) {
+            to.setStudentProject(from.getStudentProject());
+        }
+        if (from.hasContinuation()) {
+            to.setContinuation(from.getContinuation());
+        }
+        to.setRecentPublications(from.getRecentPublications());
+        to.setScientificCategoryCode(from.getScientificCategoryCode());
+        to.setProposalTypeCode(from.getProposalTypeCode());
+        to.setScientificCategoryString(from.getScientificCategoryString());
+        to.setProposalTypeString(from.getProposalTypeString());
+        to.setKeyword(from.getKeyword());
+        to.setKeywordCode(from.getKeywordCode());
+        to.setResubmittedProjectCode(from.getResubmittedProjectCode());
+        if (from.hasIsResubmission()) {
+            to.setIsResubmission(from.getIsResubmission());
+        }
+        to.setDuplicateObservationsJustification(from.getDuplicateObservationsJustification());
+        if (from.hasAttentionFlag()) {
+            to.setAttentionFlag(from.getAttentionFlag());
+        }
+        to.setAttentionReason(from.getAttentionReason());
+        to.setPrincipalInvestigator(copier.cpCastor(from.getPrincipalInvestigator()));
+        for (InvestigatorT investigator : from.getCoInvestigator()) {
+            to.addCoInvestigator(copier.cpCastor(investigator));
+        }
+        for (InvestigatorT investigator : from.getCoPrincipalInvestigator()) {
+            to.addCoPrincipalInvestigator(copier.cpCastor(investigator));
+        }
+        to.setReviewer(copier.cpCastor(from.getReviewer()));
+        to.setMentor(copier.cpCastor(from.getMentor()));
         try {
             if (orig.gettrueProposalFeedback() != null) {
                 setProposalFeedback((ProposalFeedback) copier.cpPart(orig.gettrueProposalFeedback()));
@@ -124,6 +173,17 @@ public class ObsProposal extends ObsPhase implements Entity {
         } catch (Exception exc) {
             throw new CopyException("Failed to copy ProposalFeedback", exc);
         }
+    }
+
+    /**
+     * The references to the project and the documents are copied as raw castor references.
+     */
+    @Override
+    protected void initEntityReferencesFrom(IBusinessObject original, Copier copier) throws CopyException {
+        super.initEntityReferencesFrom(original, copier);
+        alma.entity.xmlbinding.obsproposal.ObsProposal from = ((ObsProposal) original).getCastorObject();
+        getCastorObject().setObsProjectRef((ObsProjectRefT) copier.cpUnidir(from.getObsProjectRef(), new ObsProjectRefT()));
+        getCastorObject().setDocumentsRef((ObsAttachmentRefT) copier.cpUnidir(from.getDocumentsRef(), new ObsAttachmentRefT()));
     }
 
     @Override

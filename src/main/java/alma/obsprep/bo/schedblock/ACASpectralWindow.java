@@ -2,6 +2,8 @@ package alma.obsprep.bo.schedblock;
 
 import alma.entity.xmlbinding.schedblock.ACASpectralWindowT;
 import alma.entity.xmlbinding.schedblock.ChannelAverageRegionT;
+import alma.hla.runtime.obsprep.bo.Copier;
+import alma.hla.runtime.obsprep.bo.CopyException;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
 import alma.hla.runtime.obsprep.bo.ReferenceableProxy;
 import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
@@ -44,6 +46,30 @@ public class ACASpectralWindow extends AbstractSpectralWindow {
     @Override
     public ACASpectralWindowT getCastorObject() {
         return (ACASpectralWindowT) storageObject;
+    }
+
+    @Override
+    public ACASpectralWindow deepCopy() throws CopyException {
+        return (ACASpectralWindow) super.deepCopy();
+    }
+
+    @Override
+    protected ACASpectralWindow invokeCreateUnitialized() {
+        ACASpectralWindowT so = new ACASpectralWindowT();
+        patchAbstractSpectralWindowT(so);
+        return new ACASpectralWindow(so);
+    }
+
+    @Override
+    protected void initAttribsAndPartsFrom(IBusinessObject original, Copier copier) throws CopyException {
+        super.initAttribsAndPartsFrom(original, copier);
+        try {
+            for (ChannelAverageRegion part : ((ACASpectralWindow) original).getChannelAverageRegion()) {
+                addChannelAverageRegion((ChannelAverageRegion) copier.cpPart(part));
+            }
+        } catch (Exception exc) {
+            throw new CopyException("Failed to copy ChannelAverageRegion", exc);
+        }
     }
 
     @Override

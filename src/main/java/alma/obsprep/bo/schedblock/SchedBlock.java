@@ -9,6 +9,7 @@ import alma.entity.xmlbinding.schedblock.BandpassCalParametersT;
 import alma.entity.xmlbinding.schedblock.CalibratorParametersT;
 import alma.entity.xmlbinding.schedblock.FieldSourceT;
 import alma.entity.xmlbinding.schedblock.ObsProcedureT;
+import alma.entity.xmlbinding.schedblock.ObservingGroupT;
 import alma.entity.xmlbinding.schedblock.RadiometricPointingParametersT;
 import alma.entity.xmlbinding.schedblock.SchedBlockChoice;
 import alma.entity.xmlbinding.schedblock.SchedBlockChoice2;
@@ -18,6 +19,9 @@ import alma.entity.xmlbinding.schedblock.SchedulingConstraintsT;
 import alma.entity.xmlbinding.schedblock.ScienceParametersT;
 import alma.entity.xmlbinding.schedblock.SidebandRatioCalParametersT;
 import alma.entity.xmlbinding.schedblock.SpectralSpecT;
+import alma.entity.xmlbinding.schedblock.TargetT;
+import alma.entity.xmlbinding.schedblock.TemporalConstraintsT;
+import alma.entity.xmlbinding.valuetypes.KeywordValueT;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.Copier;
 import alma.hla.runtime.obsprep.bo.CopyException;
@@ -358,6 +362,38 @@ public class SchedBlock extends BusinessObject implements IBusinessObject, Entit
         super.initAttribsAndPartsFrom(original, copier);
         SchedBlock orig = (SchedBlock) original;
         copier.mkId(orig, this);
+        alma.entity.xmlbinding.schedblock.SchedBlock from = orig.getCastorObject();
+        alma.entity.xmlbinding.schedblock.SchedBlock to = getCastorObject();
+        to.setName(from.getName());
+        to.setNote(from.getNote());
+        to.setStatus(from.getStatus());
+        to.setObsUnitControl(copier.cpCastor(from.getObsUnitControl()));
+        to.setSchemaVersion(from.getSchemaVersion());
+        to.setRevision(from.getRevision());
+        to.setAlmatype(from.getAlmatype());
+        to.setModeType(from.getModeType());
+        if (from.hasStandardMode()) {
+            to.setStandardMode(from.getStandardMode());
+        }
+        to.setModeName(from.getModeName());
+        to.setPIName(from.getPIName());
+        for (KeywordValueT parameter : from.getExpertParameter()) {
+            to.addExpertParameter(copier.cpCastor(parameter));
+        }
+        to.setQa0Notes(from.getQa0Notes());
+        for (ObservingGroupT group : from.getObservingGroup()) {
+            to.addObservingGroup(copier.cpCastor(group));
+        }
+        to.setObsProcedure(copier.cpCastor(from.getObsProcedure()));
+        to.setPreconditions(copier.cpCastor(from.getPreconditions()));
+        to.setSchedulingConstraints(copier.cpCastor(from.getSchedulingConstraints()));
+        for (TargetT target : from.getTarget()) {
+            to.addTarget(copier.cpCastor(target));
+        }
+        for (TemporalConstraintsT constraints : from.getTemporalConstraints()) {
+            to.addTemporalConstraints(copier.cpCastor(constraints));
+        }
+        to.setTimeAllocationBreakdown(copier.cpCastor(from.getTimeAllocationBreakdown()));
         try {
             setSchedBlockControl((SchedBlockControl) copier.cpPart(orig.gettrueSchedBlockControl()));
             for (SpectralSpec part : orig.getSpectralSpec()) {

@@ -2,6 +2,11 @@ package alma.hla.runtime.obsprep.bo;
 
 import alma.entities.commonentity.EntityRefT;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -67,6 +72,28 @@ public class Copier {
         BusinessObject ret = copyPart((BusinessObject) part);
         // older classes copy themselves
         return ret != null ? ret : (IBusinessObject) part.deepCopy();
+    }
+
+    /**
+     * Copies a castor object that has no business object of its own in one step: a serialized
+     * clone with equal values, unset fields still unset, and no castor object shared.
+     *
+     * @return a deep copy of castorObject, or null for null
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Serializable> T cpCastor(T castorObject) throws CopyException {
+        if (castorObject == null) {
+            return null;
+        }
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(castorObject);
+            out.close();
+            return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        } catch (Exception exc) {
+            throw new CopyException("Failed to copy " + castorObject.getClass().getSimpleName(), exc);
+        }
     }
 
     /**
