@@ -29,6 +29,12 @@ public class TargetParametersTChoice implements java.io.Serializable
      //- Methods -/
     //-----------/
 
+    public void addTargetParametersTChoiceItem(final alma.entity.xmlbinding.obsproject.TargetParametersTChoiceItem vTargetParametersTChoiceItem)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        this._targetParametersTChoiceItemList.add(vTargetParametersTChoiceItem);
+    }
+
     public void addTargetParametersTChoiceItem(final int index, final alma.entity.xmlbinding.obsproject.TargetParametersTChoiceItem vTargetParametersTChoiceItem)
         throws java.lang.IndexOutOfBoundsException
     {

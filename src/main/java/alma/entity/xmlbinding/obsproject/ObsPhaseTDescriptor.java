@@ -1,0 +1,129 @@
+package alma.entity.xmlbinding.obsproject;
+
+/**
+ * Class ObsPhaseTDescriptor.
+ */
+public class ObsPhaseTDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public ObsPhaseTDescriptor() {
+        super();
+        nsURI = "Alma/ObsPrep/ObsProject";
+        xmlName = "ObsPhaseT";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- _obsPhaseTChoice
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.entity.xmlbinding.obsproject.ObsPhaseTChoice.class, "_obsPhaseTChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                ObsPhaseT target = (ObsPhaseT) object;
+                return target.getObsPhaseTChoice();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ObsPhaseT target = (ObsPhaseT) object;
+                    target.addObsPhaseTChoice((alma.entity.xmlbinding.obsproject.ObsPhaseTChoice) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return new alma.entity.xmlbinding.obsproject.ObsPhaseTChoice();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setContainer(true);
+        desc.setClassDescriptor(new alma.entity.xmlbinding.obsproject.ObsPhaseTChoiceDescriptor());
+        desc.setNameSpaceURI("Alma/ObsPrep/ObsProject");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- _obsPlan
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(alma.entity.xmlbinding.obsproject.ObsUnitSetT.class, "_obsPlan", "ObsPlan", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                ObsPhaseT target = (ObsPhaseT) object;
+                return target.getObsPlan();
+            }
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ObsPhaseT target = (ObsPhaseT) object;
+                    target.setObsPlan((alma.entity.xmlbinding.obsproject.ObsUnitSetT) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            public java.lang.Object newInstance(final java.lang.Object parent) {
+                return new alma.entity.xmlbinding.obsproject.ObsUnitSetT();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("Alma/ObsPrep/ObsProject");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+    }
+
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (identity == null) {
+            return super.getIdentity();
+        }
+        return identity;
+    }
+
+    @Override
+    public java.lang.Class getJavaClass() {
+        return alma.entity.xmlbinding.obsproject.ObsPhaseT.class;
+    }
+
+    @Override
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}
