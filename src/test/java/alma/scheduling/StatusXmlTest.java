@@ -1,5 +1,6 @@
 package alma.scheduling;
 
+import static alma.entity.xmlbinding.CastorTrees.assertSameTree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -27,9 +28,6 @@ import alma.valuetypes.ExecBlockRef;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.List;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
@@ -175,30 +173,4 @@ class StatusXmlTest {
         return out.toString();
     }
 
-    /** Field by field through the castor objects; enum and other values must be equal. */
-    private static void assertSameTree(Object expected, Object actual, String path) throws IllegalAccessException {
-        if (expected instanceof List) {
-            List<?> e = (List<?>) expected;
-            List<?> a = (List<?>) actual;
-            assertEquals(e.size(), a.size(), path);
-            for (int i = 0; i < e.size(); i++) {
-                assertSameTree(e.get(i), a.get(i), path + "[" + i + "]");
-            }
-            return;
-        }
-        String name = expected == null ? "" : expected.getClass().getName();
-        if (actual == null || !name.startsWith("alma.entit") || name.contains(".types.")) {
-            assertEquals(expected, actual, path);
-            return;
-        }
-        assertSame(expected.getClass(), actual.getClass(), path);
-        for (Class<?> c = expected.getClass(); c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers())) {
-                    f.setAccessible(true);
-                    assertSameTree(f.get(expected), f.get(actual), path + "." + f.getName());
-                }
-            }
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package alma.obsprep.bo.obsproject;
 
+import static alma.entity.xmlbinding.CastorTrees.assertSameTree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -22,9 +23,6 @@ import alma.valuetypes.UserFrequency;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.List;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
@@ -163,30 +161,4 @@ class ObsProjectXmlTest {
         return ret;
     }
 
-    /** Compares two castor trees field by field, down to the enums, strings and numbers. */
-    private static void assertSameTree(Object expected, Object actual, String path) throws IllegalAccessException {
-        if (expected instanceof List) {
-            List<?> e = (List<?>) expected;
-            List<?> a = (List<?>) actual;
-            assertEquals(e.size(), a.size(), path);
-            for (int i = 0; i < e.size(); i++) {
-                assertSameTree(e.get(i), a.get(i), path + "[" + i + "]");
-            }
-            return;
-        }
-        String name = expected == null ? "" : expected.getClass().getName();
-        if (actual == null || !name.startsWith("alma.entit") || name.contains(".types.")) {
-            assertEquals(expected, actual, path);
-            return;
-        }
-        assertSame(expected.getClass(), actual.getClass(), path);
-        for (Class<?> c = expected.getClass(); c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers())) {
-                    f.setAccessible(true);
-                    assertSameTree(f.get(expected), f.get(actual), path + "." + f.getName());
-                }
-            }
-        }
-    }
 }
