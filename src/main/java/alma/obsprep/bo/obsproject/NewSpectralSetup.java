@@ -4,6 +4,7 @@ import alma.entity.xmlbinding.obsproject.NewSpectralSetupT;
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.Castor2WrapperRegistry;
 import alma.hla.runtime.obsprep.bo.CompositionChild;
+import alma.hla.runtime.obsprep.bo.Copier;
 import alma.hla.runtime.obsprep.bo.CopyAndPaste;
 import alma.hla.runtime.obsprep.bo.CopyException;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
@@ -14,7 +15,7 @@ import java.util.List;
 
 /**
  * The spectral setup of an ObsDefinition (older generation). Only its name is wrapped; the
- * correlator setup choice groups stay in the castor object and are not copied.
+ * correlator setup choice groups stay in the castor object, and a copy gets copies of them.
  */
 public class NewSpectralSetup extends BusinessObject implements CompositionChild {
 
@@ -108,6 +109,10 @@ public class NewSpectralSetup extends BusinessObject implements CompositionChild
     @Override
     protected void initFrom(IBusinessObject original) {
         super.initFrom(original);
+        NewSpectralSetupT from = ((NewSpectralSetup) original).getCastorObject();
         setName(((NewSpectralSetup) original).getName());
+        Copier copier = new Copier();
+        getCastorObject().setNewSpectralSetupTChoice(copier.cpCastor(from.getNewSpectralSetupTChoice()));
+        getCastorObject().setNewSpectralSetupTChoice2(copier.cpCastor(from.getNewSpectralSetupTChoice2()));
     }
 }

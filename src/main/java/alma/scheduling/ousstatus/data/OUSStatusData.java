@@ -618,7 +618,7 @@ public boolean hasNumberSBsCompleted() {
     
         PipelineProcessingRequestT subSo = getCastorObject().getPipelineProcessingRequest();
         if ( subSo != null ) {
-            PipelineProcessingRequest subBo = new PipelineProcessingRequest(subSo);
+            PipelineProcessingRequest subBo = PipelineProcessingRequest.getPipelineProcessingRequest(subSo);
             boPipelineProcessingRequest = subBo;
         }
     }

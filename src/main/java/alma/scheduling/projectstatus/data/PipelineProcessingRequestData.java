@@ -7,6 +7,7 @@ import alma.entity.xmlbinding.ousstatus.types.PipelineProcessingRequestTRequestS
 import alma.hla.runtime.obsprep.bo.BusinessObject;
 import alma.hla.runtime.obsprep.bo.Castor2WrapperRegistry;
 import alma.hla.runtime.obsprep.bo.CompositionChild;
+import alma.hla.runtime.obsprep.bo.Copier;
 import alma.hla.runtime.obsprep.bo.CopyAndPaste;
 import alma.hla.runtime.obsprep.bo.CopyException;
 import alma.hla.runtime.obsprep.bo.Entity;
@@ -667,6 +668,8 @@ public abstract class PipelineProcessingRequestData extends BusinessObject imple
 		if(cast.getImagingProcedureName() != null) {
 			this.setImagingProcedureName(cast.getImagingProcedureName());
 		}
+		// copy OUSStatusRef
+		this.getCastorObject().setOUSStatusRef(new Copier().cpCastor(cast.getCastorObject().getOUSStatusRef()));
 
 		
 		// copy compositional children

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import alma.entity.xmlbinding.obsproject.ACACorrelatorSetupT;
+import alma.entity.xmlbinding.obsproject.ALMACorrelatorSetupT;
 import alma.entity.xmlbinding.obsproject.CalSetupT;
+import alma.entity.xmlbinding.obsproject.NewSpectralSetupTChoice;
 import alma.entity.xmlbinding.obsproject.UserFolderT;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -75,6 +78,11 @@ class LegacyObsDefinitionTest {
         FluxCalTarget flux = FluxCalTarget.createFluxCalTarget();
         cal.addFluxCalTarget(flux);
         def.getNewSpectralSetup().setName("lines");
+        NewSpectralSetupTChoice correlators = new NewSpectralSetupTChoice();
+        correlators.addACACorrelatorSetup(new ACACorrelatorSetupT());
+        correlators.addALMACorrelatorSetup(new ALMACorrelatorSetupT());
+        correlators.getALMACorrelatorSetup(0).setName("wide");
+        def.getNewSpectralSetup().getCastorObject().setNewSpectralSetupTChoice(correlators);
 
         ObsDefinition copy = (ObsDefinition) def.deepCopy();
 
@@ -87,6 +95,11 @@ class LegacyObsDefinitionTest {
         assertSame(calCopy, calCopy.getFluxCalTarget(0).getParent());
         assertSame(cal, flux.getParent());
         assertEquals("lines", copy.gettrueNewSpectralSetup().getName());
+        NewSpectralSetupTChoice correlatorsCopy =
+                copy.gettrueNewSpectralSetup().getCastorObject().getNewSpectralSetupTChoice();
+        assertEquals(1, correlatorsCopy.getACACorrelatorSetupCount());
+        assertEquals("wide", correlatorsCopy.getALMACorrelatorSetup(0).getName());
+        assertNotSame(correlators.getALMACorrelatorSetup(0), correlatorsCopy.getALMACorrelatorSetup(0));
         assertArrayEquals(new FluxCalTarget[] {flux}, cal.getFluxCalTarget());
     }
 }

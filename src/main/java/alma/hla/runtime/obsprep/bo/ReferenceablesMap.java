@@ -25,6 +25,10 @@ public class ReferenceablesMap {
     private final List<ReferenceableProxy<? extends IBusinessObject>> pending =
             new ArrayList<ReferenceableProxy<? extends IBusinessObject>>();
 
+    /** the object whose wrapObjects queued each pending reference */
+    private final Map<ReferenceableProxy<? extends IBusinessObject>, IBusinessObject> owners =
+            new IdentityHashMap<ReferenceableProxy<? extends IBusinessObject>, IBusinessObject>();
+
     /**
      * Registers bo by identity: a part under its part id, else an entity under its entity id.
      */
@@ -46,15 +50,23 @@ public class ReferenceablesMap {
     /**
      * Wraps a document read from castor: top-down, each object gets its parent link before its
      * own wrapObjects runs. Then every reference still open, from this or an earlier load, is
-     * resolved against this map.
+     * resolved against this map; an owner whose references resolved gives its composition parts,
+     * such as an entity held by reference, their parent link.
      *
      * @return the references whose targets are not loaded yet
      */
     public List<ReferenceableProxy<? extends IBusinessObject>> load(BusinessObject root) {
         wrap(root);
+        Set<IBusinessObject> resolved =
+                Collections.newSetFromMap(new IdentityHashMap<IBusinessObject, Boolean>());
         for (int i = pending.size() - 1; i >= 0; i--) {
             if (pending.get(i).resolve(this)) {
-                pending.remove(i);
+                resolved.add(owners.remove(pending.remove(i)));
+            }
+        }
+        for (IBusinessObject owner : resolved) {
+            for (IBusinessObject part : owner.referencedBOs(Referring.By.UmlComposition)) {
+                ((BusinessObject) part).parent = owner;
             }
         }
         return new ArrayList<ReferenceableProxy<? extends IBusinessObject>>(pending);
@@ -64,10 +76,19 @@ public class ReferenceablesMap {
         if (!wrapped.add(bo)) {
             return;
         }
+        int queued = pending.size();
         bo.wrapObjects(this, pending);
+        for (int i = queued; i < pending.size(); i++) {
+            owners.put(pending.get(i), bo);
+        }
         for (IBusinessObject part : bo.referencedBOs(Referring.By.UmlComposition)) {
             ((BusinessObject) part).parent = bo;
             wrap(part);
+        }
+        // the older generation names its parts here
+        for (CompositionChild part : bo.associatedParts()) {
+            ((BusinessObject) part).parent = bo;
+            wrap((IBusinessObject) part);
         }
         for (IBusinessObject attribute : bo.referencedBOs(Referring.By.UmlAttribution)) {
             wrap(attribute);

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import alma.entity.xmlbinding.obsproject.CircleT;
+import alma.entity.xmlbinding.ousstatus.OUSStatusRefT;
 import alma.entity.xmlbinding.valuetypes.AngleT;
 import alma.hla.runtime.obsprep.util.UnknownEntityException;
 import alma.obsprep.bo.obsproject.Circle;
@@ -74,6 +75,7 @@ class DeepCopyTest {
         session.setSBStatus(sb);
         SchedBlock block = SchedBlock.createSchedBlock();
         sb.setSchedBlock(block);
+        top.getPipelineProcessingRequest().getCastorObject().setOUSStatusRef(top.getReference());
 
         OUSStatus copy = top.deepCopy();
 
@@ -85,6 +87,9 @@ class DeepCopyTest {
         assertEquals(session.getEntityPartId(), sessionCopy.getEntityPartId());
         assertSame(sbCopy, sessionCopy.getSBStatus());
         assertSame(block, sbCopy.getSchedBlock());
+        OUSStatusRefT requestRef = copy.gettruePipelineProcessingRequest().getCastorObject().getOUSStatusRef();
+        assertEquals(top.getEntityID(), requestRef.getEntityId());
+        assertNotSame(top.getPipelineProcessingRequest().getCastorObject().getOUSStatusRef(), requestRef);
     }
 
     @Test

@@ -10,6 +10,8 @@ import alma.obsprep.bo.obsproject.ObsProject;
 import alma.obsprep.bo.obsproject.ObsUnitSet;
 import alma.scheduling.ousstatus.OUSStatus;
 import alma.scheduling.ousstatus.Session;
+import alma.scheduling.projectstatus.PipelineParameter;
+import alma.scheduling.projectstatus.PipelineProcessingRequest;
 import alma.scheduling.sbstatus.SBStatus;
 
 import java.io.StringReader;
@@ -53,6 +55,48 @@ class LoadTest {
         ObsUnitSet plan = projectLoaded.gettrueObsProgram().gettrueObsPlan();
         assertSame(projectLoaded, plan.getParent().getParent());
         assertSame(plan, ousLoaded.getObsUnitSet());
+    }
+
+    /** Every part gets its parent, whichever of the status documents is loaded first. */
+    @Test
+    void statusPartsGetTheirParentsInEitherLoadOrder() throws Exception {
+        OUSStatus ous = OUSStatus.createOUSStatus();
+        SBStatus sb1 = SBStatus.createSBStatus();
+        SBStatus sb2 = SBStatus.createSBStatus();
+        ous.addSBStatus(sb1);
+        ous.addSBStatus(sb2);
+        ous.addSession(Session.createSession());
+        ous.addSession(Session.createSession());
+        PipelineProcessingRequest request = ous.getPipelineProcessingRequest();
+        request.addPipelineParameter(PipelineParameter.createPipelineParameter());
+        request.addPipelineParameter(PipelineParameter.createPipelineParameter());
+
+        for (boolean statusFirst : new boolean[] {false, true}) {
+            ReferenceablesMap map = new ReferenceablesMap();
+            OUSStatus ousLoaded = new OUSStatus(read(ous.getCastorObject()));
+            SBStatus sb1Loaded = new SBStatus(read(sb1.getCastorObject()));
+            SBStatus sb2Loaded = new SBStatus(read(sb2.getCastorObject()));
+            if (statusFirst) {
+                map.load(ousLoaded);
+            }
+            map.load(sb1Loaded);
+            map.load(sb2Loaded);
+            if (!statusFirst) {
+                map.load(ousLoaded);
+            }
+
+            assertSame(ousLoaded, sb1Loaded.getParent());
+            assertSame(ousLoaded, sb2Loaded.getParent());
+            assertSame(ousLoaded, ousLoaded.getSession(1).getParent());
+            PipelineProcessingRequest requestLoaded = ousLoaded.gettruePipelineProcessingRequest();
+            assertSame(ousLoaded, requestLoaded.getParent());
+            assertSame(requestLoaded, PipelineProcessingRequest
+                    .getPipelineProcessingRequest(requestLoaded.getCastorObject()));
+            PipelineParameter parameter = requestLoaded.getPipelineParameter(1);
+            assertSame(requestLoaded, parameter.getParent());
+            parameter.removeFromParent();
+            assertEquals(1, requestLoaded.getPipelineParameterCount());
+        }
     }
 
     @SuppressWarnings("unchecked")
