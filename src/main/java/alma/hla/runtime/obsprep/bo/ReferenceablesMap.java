@@ -81,12 +81,10 @@ public class ReferenceablesMap {
         for (int i = queued; i < pending.size(); i++) {
             owners.put(pending.get(i), bo);
         }
-        for (IBusinessObject part : bo.referencedBOs(Referring.By.UmlComposition)) {
-            ((BusinessObject) part).parent = bo;
-            wrap(part);
-        }
-        // the older generation names its parts here
-        for (CompositionChild part : bo.associatedParts()) {
+        // the older generation names its parts in associatedParts
+        List<Object> parts = new ArrayList<Object>(bo.referencedBOs(Referring.By.UmlComposition));
+        parts.addAll(bo.associatedParts());
+        for (Object part : parts) {
             ((BusinessObject) part).parent = bo;
             wrap((IBusinessObject) part);
         }
