@@ -72,7 +72,7 @@ public abstract class SingleFieldControlParametersData extends BusinessObject im
 		return ret;
 	}
 
-	protected static final void 
+	protected static void 
 	patchSingleFieldControlParametersT(SingleFieldControlParametersT castorObject) {
 		// NOP
 	}
