@@ -379,29 +379,29 @@ public abstract class SingleFieldWizardParametersData extends AbstractWizardPara
 		// original. Any failure is rethrown as a CopyException that names the child concerned.
 		SingleFieldWizardParametersData cast = (SingleFieldWizardParametersData) original;
 		try {
-			if (cast.getCalibrationSetupParameters() != null) {
-				setCalibrationSetupParameters((CalibrationSetupParameters) cast.getCalibrationSetupParameters().deepCopy());
+			if (cast.gettrueCalibrationSetupParameters() != null) {
+				setCalibrationSetupParameters((CalibrationSetupParameters) cast.gettrueCalibrationSetupParameters().deepCopy());
 			}
 		} catch (Exception exc) {
 			throw new CopyException("Failed to copy CalibrationSetupParameters", exc);
 		}
 		try {
-			if (cast.getSingleFieldControlParameters() != null) {
-				setSingleFieldControlParameters((SingleFieldControlParameters) cast.getSingleFieldControlParameters().deepCopy());
+			if (cast.gettrueSingleFieldControlParameters() != null) {
+				setSingleFieldControlParameters((SingleFieldControlParameters) cast.gettrueSingleFieldControlParameters().deepCopy());
 			}
 		} catch (Exception exc) {
 			throw new CopyException("Failed to copy SingleFieldControlParameters", exc);
 		}
 		try {
-			if (cast.getSingleFieldTargetParameters() != null) {
-				setSingleFieldTargetParameters((SingleFieldTargetParameters) cast.getSingleFieldTargetParameters().deepCopy());
+			if (cast.gettrueSingleFieldTargetParameters() != null) {
+				setSingleFieldTargetParameters((SingleFieldTargetParameters) cast.gettrueSingleFieldTargetParameters().deepCopy());
 			}
 		} catch (Exception exc) {
 			throw new CopyException("Failed to copy SingleFieldTargetParameters", exc);
 		}
 		try {
-			if (cast.getSpectralSetupParameters() != null) {
-				setSpectralSetupParameters((SpectralSetupParameters) cast.getSpectralSetupParameters().deepCopy());
+			if (cast.gettrueSpectralSetupParameters() != null) {
+				setSpectralSetupParameters((SpectralSetupParameters) cast.gettrueSpectralSetupParameters().deepCopy());
 			}
 		} catch (Exception exc) {
 			throw new CopyException("Failed to copy SpectralSetupParameters", exc);
