@@ -441,19 +441,19 @@ public abstract class TargetPropertiesData extends BusinessObject implements IBu
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
         TargetPropertiesData cast = (TargetPropertiesData) original;
-        // getFlux never returns null, so these checks always pass; each composite is deep-copied
+        // Only values that are set on the original are copied; each composite is deep-copied
         // so the clone shares no castor object with the original.
-        if (cast.getFlux() != null)  {
-            setFlux((Flux) cast.getFlux().deepCopy());
+        if (cast.gettrueFlux() != null)  {
+            setFlux((Flux) cast.gettrueFlux().deepCopy());
         }
-        if (cast.getFrequency() != null)  {
-            setFrequency((Frequency) cast.getFrequency().deepCopy());
+        if (cast.gettrueFrequency() != null)  {
+            setFrequency((Frequency) cast.gettrueFrequency().deepCopy());
         }
-        if (cast.getDiameter() != null)  {
-            setDiameter((SmallAngle) cast.getDiameter().deepCopy());
+        if (cast.gettrueDiameter() != null)  {
+            setDiameter((SmallAngle) cast.gettrueDiameter().deepCopy());
         }
-        if (cast.getVelocity() != null)  {
-            setVelocity((Velocity) cast.getVelocity().deepCopy());
+        if (cast.gettrueVelocity() != null)  {
+            setVelocity((Velocity) cast.gettrueVelocity().deepCopy());
         }
 	}
     
