@@ -873,8 +873,8 @@ public abstract class ObsUnitSetStatusData
             throw new CopyException("Failed to copy ObsUnitStatus", exc);
         }
         try {
-            if(cast.getPipelineProcessingRequest() != null) {
-                setPipelineProcessingRequest((PipelineProcessingRequest )cast.getPipelineProcessingRequest().deepCopy());
+            if(cast.gettruePipelineProcessingRequest() != null) {
+                setPipelineProcessingRequest((PipelineProcessingRequest )cast.gettruePipelineProcessingRequest().deepCopy());
             }            
         }
         catch (Exception exc) {
