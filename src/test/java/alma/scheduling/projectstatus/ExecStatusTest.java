@@ -43,6 +43,8 @@ class ExecStatusTest {
         assertEquals("0.9", copy.getBestSB().getBestSBItem(0).getScore());
         assertNotSame(best.getBestSBItem(0).getCastorObject(), copy.getBestSB().getBestSBItem(0).getCastorObject());
         assertEquals("uid://A1/X1/X2", copy.getExecBlockRef().getExecBlockId());
+        assertNull(exec.gettrueTimeOfCreation());
+        assertNull(copy.gettrueTimeOfCreation());
     }
 
     @Test

@@ -364,11 +364,9 @@ public abstract class BestSBData
 			this.setSelection(cast.getSelection());
 		}		
 		
-		// getTimeOfSelection never returns null, so this always copies. For an unset original it
-		// also writes "" into the original.
-		if (cast.getTimeOfSelection()!=null)
+		if (cast.gettrueTimeOfSelection()!=null)
 		{
-			this.setTimeOfSelection(cast.getTimeOfSelection());
+			this.setTimeOfSelection(cast.gettrueTimeOfSelection());
 		}		
 		
 		

@@ -346,21 +346,19 @@ public abstract class BestSBItemData
 		// copies the payload values and the SchedBlock reference
 		super.initFrom(original);
 		final BestSBItemData cast=(BestSBItemData)original;
-		// These getters never return null, so each value is always copied. An unset value in the
-		// original is set to "" there as a side effect.
-		if (cast.getScore()!=null)
+		if (cast.gettrueScore()!=null)
 		{
-			this.setScore(cast.getScore());
+			this.setScore(cast.gettrueScore());
 		}		
 		
-		if (cast.getSuccess()!=null)
+		if (cast.gettrueSuccess()!=null)
 		{
-			this.setSuccess(cast.getSuccess());
+			this.setSuccess(cast.gettrueSuccess());
 		}		
 		
-		if (cast.getRank()!=null)
+		if (cast.gettrueRank()!=null)
 		{
-			this.setRank(cast.getRank());
+			this.setRank(cast.gettrueRank());
 		}		
 		
 		

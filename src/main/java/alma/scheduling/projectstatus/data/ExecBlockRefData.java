@@ -236,11 +236,9 @@ public abstract class ExecBlockRefData
 		// copies the payload values
 		super.initFrom(original);
 		final ExecBlockRefData cast=(ExecBlockRefData)original;
-		// getExecBlockId never returns null, so the id is always copied, and an unset original
-		// gets "" written into it.
-		if (cast.getExecBlockId()!=null)
+		if (cast.gettrueExecBlockId()!=null)
 		{
-			this.setExecBlockId(cast.getExecBlockId());
+			this.setExecBlockId(cast.gettrueExecBlockId());
 		}		
 		
 	}

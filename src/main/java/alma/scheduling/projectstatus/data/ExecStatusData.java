@@ -540,28 +540,26 @@ public abstract class ExecStatusData
 
       setEntityPartId(EntityPartId.createUniqueEntityPartId(this));
 
-    // Each getter used here creates and stores a missing value on the original and fires its
-    // change event. These tests therefore always pass: the copy gets all four fields and both
-    // children, and the original gains any it lacked.
-    if (cast.getStatus() != null) {
-      setStatus((alma.valuetypes.Status) cast.getStatus().deepCopy());
+    // Only the values set on the original are copied; the original is left unchanged.
+    if (cast.gettrueStatus() != null) {
+      setStatus((alma.valuetypes.Status) cast.gettrueStatus().deepCopy());
     }
 
-    if (cast.getTimeOfCreation() != null) {
-      setTimeOfCreation(cast.getTimeOfCreation());
+    if (cast.gettrueTimeOfCreation() != null) {
+      setTimeOfCreation(cast.gettrueTimeOfCreation());
     }
 
-    if (cast.getTimeOfUpdate() != null) {
-      setTimeOfUpdate(cast.getTimeOfUpdate());
+    if (cast.gettrueTimeOfUpdate() != null) {
+      setTimeOfUpdate(cast.gettrueTimeOfUpdate());
     }
 
-    if (cast.getArrayName() != null) {
-      setArrayName(cast.getArrayName());
+    if (cast.gettrueArrayName() != null) {
+      setArrayName(cast.gettrueArrayName());
     }
 
     try {
-      if (cast.getBestSB() != null) {
-        setBestSB((alma.scheduling.projectstatus.BestSB) cast.getBestSB().deepCopy());
+      if (cast.gettrueBestSB() != null) {
+        setBestSB((alma.scheduling.projectstatus.BestSB) cast.gettrueBestSB().deepCopy());
       }
     }
     catch(Exception exc) {
@@ -571,8 +569,8 @@ public abstract class ExecStatusData
     }
 
     try {
-      if (cast.getExecBlockRef() != null) {
-        setExecBlockRef((alma.scheduling.projectstatus.ExecBlockRef) cast.getExecBlockRef().deepCopy());
+      if (cast.gettrueExecBlockRef() != null) {
+        setExecBlockRef((alma.scheduling.projectstatus.ExecBlockRef) cast.gettrueExecBlockRef().deepCopy());
       }
     }
     catch(Exception exc) {

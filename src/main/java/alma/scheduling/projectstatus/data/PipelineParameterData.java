@@ -325,15 +325,12 @@ public abstract class PipelineParameterData extends BusinessObject implements IB
 		PipelineParameterData cast = (PipelineParameterData)original;
 		
 		// copy Name
-		if(cast.getName() != null) {
-			// getName and getValue never return null, so these checks always pass. An unset value
-			// becomes "" in the copy, and the getter also writes "" into the original and fires an
-			// event there.
-			this.setName(cast.getName());
+		if(cast.gettrueName() != null) {
+			this.setName(cast.gettrueName());
 		}
 		// copy Value
-		if(cast.getValue() != null) {
-			this.setValue(cast.getValue());
+		if(cast.gettrueValue() != null) {
+			this.setValue(cast.gettrueValue());
 		}
 	}
 	

@@ -643,12 +643,12 @@ public abstract class PipelineProcessingRequestData extends BusinessObject imple
 		// assign a fresh EntityPartId
 		this.setEntityPartId(alma.hla.runtime.obsprep.bo.EntityPartId.createUniqueEntityPartId(this));
 		// copy TimeOfCreation
-		if(cast.getTimeOfCreation() != null) {
-			this.setTimeOfCreation(cast.getTimeOfCreation());
+		if(cast.gettrueTimeOfCreation() != null) {
+			this.setTimeOfCreation(cast.gettrueTimeOfCreation());
 		}
 		// copy TimeOfUpdate
-		if(cast.getTimeOfUpdate() != null) {
-			this.setTimeOfUpdate(cast.getTimeOfUpdate());
+		if(cast.gettrueTimeOfUpdate() != null) {
+			this.setTimeOfUpdate(cast.gettrueTimeOfUpdate());
 		}
 		// copy RequestStatus
 		if(cast.getRequestStatus() != null) {
@@ -661,12 +661,12 @@ public abstract class PipelineProcessingRequestData extends BusinessObject imple
 			this.setCompletionStatus(cast.getCompletionStatus());
 		}
 		// copy Comment
-		if(cast.getComment() != null) {
-			this.setComment(cast.getComment());
+		if(cast.gettrueComment() != null) {
+			this.setComment(cast.gettrueComment());
 		}
 		// copy ImagingProcedureName
-		if(cast.getImagingProcedureName() != null) {
-			this.setImagingProcedureName(cast.getImagingProcedureName());
+		if(cast.gettrueImagingProcedureName() != null) {
+			this.setImagingProcedureName(cast.gettrueImagingProcedureName());
 		}
 		// copy OUSStatusRef
 		this.getCastorObject().setOUSStatusRef(new Copier().cpCastor(cast.getCastorObject().getOUSStatusRef()));

@@ -101,5 +101,8 @@ class LegacyObsDefinitionTest {
         assertEquals("wide", correlatorsCopy.getALMACorrelatorSetup(0).getName());
         assertNotSame(correlators.getALMACorrelatorSetup(0), correlatorsCopy.getALMACorrelatorSetup(0));
         assertArrayEquals(new FluxCalTarget[] {flux}, cal.getFluxCalTarget());
+        // copying leaves an unset part unset, in the original and the copy
+        assertNull(def.gettrueTemporalSetup());
+        assertNull(copy.gettrueTemporalSetup());
     }
 }

@@ -214,22 +214,21 @@ public abstract class AbstractCorrelatorSetupData extends BusinessObject impleme
 	@Override
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
-		// The getters used below never return null, so each guard always passes and every property
-		// is copied, creating empty values on the original if they were missing.
+		// Only the properties set on the original are copied; the original is left unchanged.
 		AbstractCorrelatorSetupData cast = (AbstractCorrelatorSetupData)original;
 // 1 name
-		if (cast.getName() != null) {
-			this.setName(cast.getName());
+		if (cast.gettrueName() != null) {
+			this.setName(cast.gettrueName());
 		}
 // 2 bandwidth
-		if (cast.getBandwidth() != null) {
+		if (cast.gettrueBandwidth() != null) {
 			// Value objects are deep-copied so the clone gets its own castor sub-object instead of
 			// sharing the original's.
-			this.setBandwidth((Frequency)cast.getBandwidth().deepCopy());
+			this.setBandwidth((Frequency)cast.gettrueBandwidth().deepCopy());
 		}
 // 3 sensitivity
-		if (cast.getSensitivity() != null) {
-			this.setSensitivity((Sensitivity)cast.getSensitivity().deepCopy());
+		if (cast.gettrueSensitivity() != null) {
+			this.setSensitivity((Sensitivity)cast.gettrueSensitivity().deepCopy());
 		}
 	}
 

@@ -265,30 +265,29 @@ public abstract class AbstractFrequencySetupData extends BusinessObject implemen
 	@Override
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
-		// Because the getters create missing values, the null checks always pass and the original
-		// gains empty values for any absent property.
+		// Only the properties set on the original are copied; the original is left unchanged.
 		AbstractFrequencySetupData cast = (AbstractFrequencySetupData)original;
 // 1 frequencyResolution
-		if (cast.getFrequencyResolution() != null) {
+		if (cast.gettrueFrequencyResolution() != null) {
 			// Frequencies are deep-copied so the clone does not share castor sub-objects with the
 			// original; strings are immutable and are copied by reference.
-			this.setFrequencyResolution((Frequency)cast.getFrequencyResolution().deepCopy());
+			this.setFrequencyResolution((Frequency)cast.gettrueFrequencyResolution().deepCopy());
 		}
 // 2 name
-		if (cast.getName() != null) {
-			this.setName(cast.getName());
+		if (cast.gettrueName() != null) {
+			this.setName(cast.gettrueName());
 		}
 // 3 lineID
-		if (cast.getLineID() != null) {
-			this.setLineID(cast.getLineID());
+		if (cast.gettrueLineID() != null) {
+			this.setLineID(cast.gettrueLineID());
 		}
 // 4 restFrequency
-		if (cast.getRestFrequency() != null) {
-			this.setRestFrequency((Frequency)cast.getRestFrequency().deepCopy());
+		if (cast.gettrueRestFrequency() != null) {
+			this.setRestFrequency((Frequency)cast.gettrueRestFrequency().deepCopy());
 		}
 // 5 observingFrequency
-		if (cast.getObservingFrequency() != null) {
-			this.setObservingFrequency((Frequency)cast.getObservingFrequency().deepCopy());
+		if (cast.gettrueObservingFrequency() != null) {
+			this.setObservingFrequency((Frequency)cast.gettrueObservingFrequency().deepCopy());
 		}
 	}
 

@@ -715,14 +715,12 @@ public  abstract class CalSetupData extends BusinessObject implements IBusinessO
         // The original must be a CalSetupData; any other type throws ClassCastException here.
         final CalSetupData cast = (CalSetupData)original;
             
-        // The getter never returns null, because it stores the empty string, so this check always
-        // passes and an original with no value also gets an empty string written to it.
-        if (cast.getPointingAccuracy() != null) {
-            setPointingAccuracy(cast.getPointingAccuracy());
+        if (cast.gettruePointingAccuracy() != null) {
+            setPointingAccuracy(cast.gettruePointingAccuracy());
         }
             
-        if (cast.getBandpass() != null) {
-            setBandpass(cast.getBandpass());
+        if (cast.gettrueBandpass() != null) {
+            setBandpass(cast.gettrueBandpass());
         }
             
         // deep copy the following items if any

@@ -356,22 +356,18 @@ public  abstract class CorrelatorSetupData extends BusinessObject implements IBu
 
         final CorrelatorSetupData cast = (CorrelatorSetupData)original;
             
-        // getName never returns null, so this check always passes and an original with no name
-        // gets an empty string written to it.
-        if (cast.getName() != null) {
-            setName(cast.getName());
+        if (cast.gettrueName() != null) {
+            setName(cast.gettrueName());
         }
             
-        if (cast.getBandwidth() != null) {
-            // The getter creates a default Frequency on the original if it had none, so copying
-            // can modify the original; the clone gets its own deep copy.
-            setBandwidth( (Frequency)cast.getBandwidth().deepCopy());
+        if (cast.gettrueBandwidth() != null) {
+            // The clone gets its own deep copy.
+            setBandwidth( (Frequency)cast.gettrueBandwidth().deepCopy());
         }
             
-        if (cast.getSensitivity() != null) {
-            // Same as bandwidth: an unset sensitivity is created on the original first, then
-            // deep-copied.
-            setSensitivity( (Sensitivity)cast.getSensitivity().deepCopy());
+        if (cast.gettrueSensitivity() != null) {
+            // Same as bandwidth: a set sensitivity is deep-copied.
+            setSensitivity( (Sensitivity)cast.gettrueSensitivity().deepCopy());
         }
             
     }

@@ -226,22 +226,22 @@ public abstract class ObsDefinitionData
                     super.initFrom(original);
                     final ObsDefinitionData cast = (ObsDefinitionData)original;
                     try {
-                        if (cast.getCalSetup() != null) {
-                            this.setCalSetup((CalSetup)cast.getCalSetup().deepCopy());
+                        if (cast.gettrueCalSetup() != null) {
+                            this.setCalSetup((CalSetup)cast.gettrueCalSetup().deepCopy());
                         }
                     } catch (final Exception exc) {
                         throw new alma.hla.runtime.obsprep.bo.CopyException("Failed to copy CalSetup", exc);
                     }
                     try {
-                        if (cast.getNewSpectralSetup() != null) {
-                            this.setNewSpectralSetup((NewSpectralSetup)cast.getNewSpectralSetup().deepCopy());
+                        if (cast.gettrueNewSpectralSetup() != null) {
+                            this.setNewSpectralSetup((NewSpectralSetup)cast.gettrueNewSpectralSetup().deepCopy());
                         }
                     } catch (final Exception exc) {
                         throw new alma.hla.runtime.obsprep.bo.CopyException("Failed to copy NewSpectralSetup", exc);
                     }
                     try {
-                        if (cast.getTemporalSetup() != null) {
-                            this.setTemporalSetup((TemporalSetup)cast.getTemporalSetup().deepCopy());
+                        if (cast.gettrueTemporalSetup() != null) {
+                            this.setTemporalSetup((TemporalSetup)cast.gettrueTemporalSetup().deepCopy());
                         }
                     } catch (final Exception exc) {
                         throw new alma.hla.runtime.obsprep.bo.CopyException("Failed to copy TemporalSetup", exc);

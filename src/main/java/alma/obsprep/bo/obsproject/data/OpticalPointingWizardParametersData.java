@@ -299,22 +299,22 @@ public abstract class OpticalPointingWizardParametersData
             @Override protected void initFrom(IBusinessObject original) {
                 super.initFrom(original);
                 final OpticalPointingWizardParametersData cast = (OpticalPointingWizardParametersData)original;
-                        if (cast.getFilename() != null) {
-                            this.setFilename(cast.getFilename());
+                        if (cast.gettrueFilename() != null) {
+                            this.setFilename(cast.gettrueFilename());
                         }
-                        if (cast.getSchedBlockName() != null) {
-                            this.setSchedBlockName(cast.getSchedBlockName());
+                        if (cast.gettrueSchedBlockName() != null) {
+                            this.setSchedBlockName(cast.gettrueSchedBlockName());
                         }
                         try {
-                            if (cast.getOpticalCameraControl() != null) {
-                                this.setOpticalCameraControl((OpticalCameraControlParameters)cast.getOpticalCameraControl().deepCopy());
+                            if (cast.gettrueOpticalCameraControl() != null) {
+                                this.setOpticalCameraControl((OpticalCameraControlParameters)cast.gettrueOpticalCameraControl().deepCopy());
                             }
                         } catch (final Exception exc) {
                             throw new alma.hla.runtime.obsprep.bo.CopyException("Failed to copy OpticalCameraControl", exc);
                         }
                         try {
-                            if (cast.getOpticalCameraSpec() != null) {
-                                this.setOpticalCameraSpec((OpticalCameraSpecParameters)cast.getOpticalCameraSpec().deepCopy());
+                            if (cast.gettrueOpticalCameraSpec() != null) {
+                                this.setOpticalCameraSpec((OpticalCameraSpecParameters)cast.gettrueOpticalCameraSpec().deepCopy());
                             }
                         } catch (final Exception exc) {
                             throw new alma.hla.runtime.obsprep.bo.CopyException("Failed to copy OpticalCameraSpec", exc);

@@ -574,23 +574,20 @@ implements IBusinessObject, CompositionChild {
     super.initFrom(original);
     RegionOfInterestData cast = (RegionOfInterestData)original;
     
-    // getName never returns null, so this check always passes. Reading through the plain getters
-    // can also store default values into the original, and fire events there.
-    if (cast.getName() != null) {
-    this.setName(cast.getName());}
+    if (cast.gettrueName() != null) {
+    this.setName(cast.gettrueName());}
     
-    if (cast.getObsUnitSetReference() != null) {
-    this.setObsUnitSetReference(cast.getObsUnitSetReference());}
+    if (cast.gettrueObsUnitSetReference() != null) {
+    this.setObsUnitSetReference(cast.gettrueObsUnitSetReference());}
     
-    if (cast.getObservationTime() != null) {
-    this.setObservationTime((Time)cast.getObservationTime().deepCopy());}
+    if (cast.gettrueObservationTime() != null) {
+    this.setObservationTime((Time)cast.gettrueObservationTime().deepCopy());}
     try {
     
-    // getReductionProcedure and getSpectralSetup create a child on the original if it has none, so
-    // the copy always has both. Errors from the child copies are wrapped with the property name;
+    // Errors from the child copies are wrapped with the property name;
     // the first three properties are not wrapped.
-    if (cast.getReductionProcedure() != null) {
-    this.setReductionProcedure((ImagingProcedure)cast.getReductionProcedure().deepCopy());}
+    if (cast.gettrueReductionProcedure() != null) {
+    this.setReductionProcedure((ImagingProcedure)cast.gettrueReductionProcedure().deepCopy());}
     } catch (Exception exc) { throw new CopyException("Failed to copy ReductionProcedure", exc); }
     try {
     
@@ -605,8 +602,8 @@ implements IBusinessObject, CompositionChild {
     } catch (Exception exc) { throw new CopyException("Failed to copy SpatialSetup", exc); }
     try {
     
-    if (cast.getSpectralSetup() != null) {
-    this.setSpectralSetup((SpectralSetup)cast.getSpectralSetup().deepCopy());}
+    if (cast.gettrueSpectralSetup() != null) {
+    this.setSpectralSetup((SpectralSetup)cast.gettrueSpectralSetup().deepCopy());}
     } catch (Exception exc) { throw new CopyException("Failed to copy SpectralSetup", exc); }
     try {
     

@@ -134,10 +134,8 @@ implements IBusinessObject {
     super.initFrom(original);
     ScienceGoalsData cast = (ScienceGoalsData)original;
     
-    // Always true, since getName never returns null. Reading it may also store "" into the
-    // original.
-    if (cast.getName() != null) {
-    this.setName(cast.getName());}
+    if (cast.gettrueName() != null) {
+    this.setName(cast.gettrueName());}
     }
 
   /** List all attached components. */

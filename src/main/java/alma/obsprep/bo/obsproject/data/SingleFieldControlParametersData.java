@@ -374,32 +374,31 @@ public abstract class SingleFieldControlParametersData extends BusinessObject im
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
 		SingleFieldControlParametersData cast = (SingleFieldControlParametersData) original;
-		// These getters create and store an empty value on the original when it is unset, so they
-		// are never null here; copying therefore fills every one of these fields in both objects.
-		if (cast.getDesiredAngularResolution()!=null) {
-			setDesiredAngularResolution((SmallAngle) cast.getDesiredAngularResolution().deepCopy());
+		// Only the values set on the original are copied; the original is left unchanged.
+		if (cast.gettrueDesiredAngularResolution()!=null) {
+			setDesiredAngularResolution((SmallAngle) cast.gettrueDesiredAngularResolution().deepCopy());
 		}
-		if (cast.getDesiredLargestScale()!=null) {
-			setDesiredLargestScale((SmallAngle) cast.getDesiredLargestScale().deepCopy());
+		if (cast.gettrueDesiredLargestScale()!=null) {
+			setDesiredLargestScale((SmallAngle) cast.gettrueDesiredLargestScale().deepCopy());
 		}
-		if (cast.getDesiredSensitivity()!=null) {
-			setDesiredSensitivity((Sensitivity) cast.getDesiredSensitivity().deepCopy());
+		if (cast.gettrueDesiredSensitivity()!=null) {
+			setDesiredSensitivity((Sensitivity) cast.gettrueDesiredSensitivity().deepCopy());
 		}
 		// The dynamic range is copied only when set, because otherwise the primitive default would
 		// be stored as a real value.
 		if (cast.hasDesiredDynamicRange()) {
 			setDesiredDynamicRange(cast.getDesiredDynamicRange());
 		}
-		if (cast.getRepresentativeFrequency()!=null) {
-			setRepresentativeFrequency((Frequency) cast.getRepresentativeFrequency().deepCopy());
+		if (cast.gettrueRepresentativeFrequency()!=null) {
+			setRepresentativeFrequency((Frequency) cast.gettrueRepresentativeFrequency().deepCopy());
 		}
 		// Copied unconditionally; an unset polarisation comes across as its default int.
 		setPolarisation(cast.getPolarisation());
 		// The temporal parameters copy is wrapped so that any failure in it surfaces as a
 		// CopyException naming the field.
 		try {
-			if (cast.getTemporalParameters()!=null) {
-				setTemporalParameters((TemporalParameters) cast.getTemporalParameters().deepCopy());
+			if (cast.gettrueTemporalParameters()!=null) {
+				setTemporalParameters((TemporalParameters) cast.gettrueTemporalParameters().deepCopy());
 			}
 		} catch (Exception exc) {
 			throw new CopyException("Failed to copy TemporalParameters", exc);

@@ -163,10 +163,9 @@ public abstract class SingleFieldTargetParametersData extends AbstractTargetPara
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
 		SingleFieldTargetParametersData cast = (SingleFieldTargetParametersData) original;
-		// getPointingCenter creates one on the original when unset, so the check always passes and
-		// the copy always gets its own pointing center.
-		if (cast.getPointingCenter()!=null) {
-			setPointingCenter((SkyCoordinates) cast.getPointingCenter().deepCopy());
+		// A set pointing center is deep-copied, so the copy gets its own.
+		if (cast.gettruePointingCenter()!=null) {
+			setPointingCenter((SkyCoordinates) cast.gettruePointingCenter().deepCopy());
 		}
 	}
 

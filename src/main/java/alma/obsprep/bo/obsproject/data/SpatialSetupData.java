@@ -560,41 +560,39 @@ public void removeFromParent()
     // BusinessObject
     @Override
     protected void initFrom(IBusinessObject original) {
-        // The getters used below fill in defaults on the original when a value is missing. Copying
-        // can therefore write into the source and fire its change events, and the String
-        // attributes always reach the copy.
+        // Only the values set on the original are copied; the original is left unchanged.
         super.initFrom(original);
 
         SpatialSetupData cast = (SpatialSetupData)original;
-        if (cast.getTargetName() != null) {
-            setTargetName(cast.getTargetName());
+        if (cast.gettrueTargetName() != null) {
+            setTargetName(cast.gettrueTargetName());
         }
-        if (cast.getAngularResolution() != null) {
+        if (cast.gettrueAngularResolution() != null) {
             // Composite values are deep-copied so the clone does not share sub-objects with the
             // source. Strings are immutable and are assigned directly.
-            setAngularResolution((SmallAngle)cast.getAngularResolution().deepCopy());
+            setAngularResolution((SmallAngle)cast.gettrueAngularResolution().deepCopy());
         }
-        if (cast.getLargestStructure() != null) {
-            setLargestStructure((Angle)cast.getLargestStructure().deepCopy());
+        if (cast.gettrueLargestStructure() != null) {
+            setLargestStructure((Angle)cast.gettrueLargestStructure().deepCopy());
         }
-        if (cast.getCoordinates() != null) {
-            setCoordinates((SkyCoordinates)cast.getCoordinates().deepCopy());
+        if (cast.gettrueCoordinates() != null) {
+            setCoordinates((SkyCoordinates)cast.gettrueCoordinates().deepCopy());
         }
         // The flag is copied only when set, so an unset flag stays unset in the clone.
         if (cast.hasNonSidereal()) {
             setNonSidereal(cast.getNonSidereal());
         }
-        if (cast.getEphemeris() != null) {
-            setEphemeris(cast.getEphemeris());
+        if (cast.gettrueEphemeris() != null) {
+            setEphemeris(cast.gettrueEphemeris());
         }
-        if (cast.getProperMotion() != null) {
-            setProperMotion(cast.getProperMotion());
+        if (cast.gettrueProperMotion() != null) {
+            setProperMotion(cast.gettrueProperMotion());
         }
         // initFrom declares no throws clause yet can raise CopyException, so that exception is
         // unchecked. Any failure while copying the target properties is rewrapped with context.
         try {
-            if (cast.getTargetProperties() != null) {
-                setTargetProperties((TargetProperties)cast.getTargetProperties().deepCopy());
+            if (cast.gettrueTargetProperties() != null) {
+                setTargetProperties((TargetProperties)cast.gettrueTargetProperties().deepCopy());
             }
         } catch (Exception exc) {
             throw new CopyException("Failed to copy TargetProperties", exc);

@@ -233,8 +233,8 @@ public void removeFromParent()
         super.initFrom(original);
 
         SpectralContinuumData cast = (SpectralContinuumData)original;
-        if (cast.getRestFrequency() != null) {
-            setRestFrequency((Frequency)cast.getRestFrequency().deepCopy());
+        if (cast.gettrueRestFrequency() != null) {
+            setRestFrequency((Frequency)cast.gettrueRestFrequency().deepCopy());
         }
     }
 

@@ -304,34 +304,32 @@ public abstract class SpectralElementData extends alma.hla.runtime.obsprep.bo.Bu
     }
 
     /**
-     * Reading the source through getName and the other defaulting getters stores a default into
-     * the original, and fires its change events, for every field that was unset, so the copy
-     * always receives a value for each field.
+     * Copies the fields set on the original; the original is left unchanged.
      */
     protected void initFrom(alma.hla.runtime.obsprep.bo.IBusinessObject original) {
         super.initFrom(original);
         SpectralElementData cast = (SpectralElementData) original;
-        if (cast.getName() != null) {
-            setName(cast.getName());
+        if (cast.gettrueName() != null) {
+            setName(cast.gettrueName());
         }
-        if (cast.getExposureTime() != null) {
+        if (cast.gettrueExposureTime() != null) {
             // The Time is deep-copied so that the clone and the original do not share one TimeT;
             // Name needs no copy because Strings are immutable.
-            setExposureTime( (alma.valuetypes.Time) cast.getExposureTime().deepCopy());
+            setExposureTime( (alma.valuetypes.Time) cast.gettrueExposureTime().deepCopy());
         }
         // A failure while copying a child setup is rethrown as a CopyException that names the
         // child which failed.
         try {
-            if (cast.getCorrelatorSetup() != null) {
-                setCorrelatorSetup((alma.obsprep.bo.obsproject.CorrelatorSetup)  cast.getCorrelatorSetup().deepCopy());
+            if (cast.gettrueCorrelatorSetup() != null) {
+                setCorrelatorSetup((alma.obsprep.bo.obsproject.CorrelatorSetup)  cast.gettrueCorrelatorSetup().deepCopy());
             }
         }
         catch (Exception exc) {
             throw new alma.hla.runtime.obsprep.bo.CopyException("Failed to copy CorrelatorSetup", exc);
         }
         try {
-            if (cast.getFrequencySetup() != null) {
-                setFrequencySetup((alma.obsprep.bo.obsproject.FrequencySetup)  cast.getFrequencySetup().deepCopy());
+            if (cast.gettrueFrequencySetup() != null) {
+                setFrequencySetup((alma.obsprep.bo.obsproject.FrequencySetup)  cast.gettrueFrequencySetup().deepCopy());
             }
         }
         catch (Exception exc) {

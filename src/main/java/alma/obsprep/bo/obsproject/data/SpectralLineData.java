@@ -274,25 +274,24 @@ public abstract class SpectralLineData extends SpectralWindow
 
     /**
      * super.initFrom copies the inherited SpectralWindow fields first, and then the line's own
-     * fields are copied. As with the other defaulting getters, reading stores defaults into the
-     * original for any unset field.
+     * fields that are set are copied.
      */
     protected void initFrom(alma.hla.runtime.obsprep.bo.IBusinessObject original) {
         super.initFrom(original);
         SpectralLineData cast = (SpectralLineData) original;
-        if (cast.getTransitionName() != null) {
-            setTransitionName(cast.getTransitionName());
+        if (cast.gettrueTransitionName() != null) {
+            setTransitionName(cast.gettrueTransitionName());
         }
-        if (cast.getRestFrequency() != null) {
+        if (cast.gettrueRestFrequency() != null) {
             // Each Frequency is deep-copied so that the clone never shares a FrequencyT with the
             // original.
-            setRestFrequency( (alma.valuetypes.Frequency) cast.getRestFrequency().deepCopy());
+            setRestFrequency( (alma.valuetypes.Frequency) cast.gettrueRestFrequency().deepCopy());
         }
-        if (cast.getBandWidth() != null) {
-            setBandWidth( (alma.valuetypes.Frequency) cast.getBandWidth().deepCopy());
+        if (cast.gettrueBandWidth() != null) {
+            setBandWidth( (alma.valuetypes.Frequency) cast.gettrueBandWidth().deepCopy());
         }
-        if (cast.getSpectralResolution() != null) {
-            setSpectralResolution( (alma.valuetypes.Frequency) cast.getSpectralResolution().deepCopy());
+        if (cast.gettrueSpectralResolution() != null) {
+            setSpectralResolution( (alma.valuetypes.Frequency) cast.gettrueSpectralResolution().deepCopy());
         }
     }
 

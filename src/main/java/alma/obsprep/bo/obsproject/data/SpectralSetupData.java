@@ -346,10 +346,8 @@ public abstract class SpectralSetupData extends BusinessObject implements
 		super.initFrom(original);
 		SpectralSetupData cast = (SpectralSetupData) original;
 
-		// getName never returns null, so the name is always copied and a missing original name
-		// becomes "".
-		if (cast.getName() != null) {
-			this.setName(cast.getName());
+		if (cast.gettrueName() != null) {
+			this.setName(cast.gettrueName());
 		}
 		try {
 			SpectralElement[] theSpectralElements = cast.getSpectralElement();

@@ -234,15 +234,12 @@ public abstract class TargetAreaData extends BusinessObject implements
 		super.initFrom(original);
 		TargetAreaData cast = (TargetAreaData) original;
 
-		// getName never returns null, so the name is always copied.
-		if (cast.getName() != null) {
-			this.setName(cast.getName());
+		if (cast.gettrueName() != null) {
+			this.setName(cast.gettrueName());
 		}
-		// getCentre never returns null, so this always runs; it also gives the original a centre
-		// if it had none.
-		if (cast.getCentre() != null) {
+		if (cast.gettrueCentre() != null) {
 			// The centre is deep-copied so the copy never shares the original's coordinates.
-			this.setCentre((SkyCoordinates) cast.getCentre().deepCopy());
+			this.setCentre((SkyCoordinates) cast.gettrueCentre().deepCopy());
 		}
 	}
 

@@ -444,11 +444,11 @@ public abstract class TargetSpaceData extends BusinessObject implements IBusines
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
         TargetSpaceData cast = (TargetSpaceData) original;
-        if (cast.getName() != null)  {
-            setName(cast.getName());
+        if (cast.gettrueName() != null)  {
+            setName(cast.gettrueName());
         }
-        if (cast.getObservationTime() != null)  {
-            setObservationTime((Time) cast.getObservationTime().deepCopy());
+        if (cast.gettrueObservationTime() != null)  {
+            setObservationTime((Time) cast.gettrueObservationTime().deepCopy());
         }
         try {
             RegionOfInterest[] theRegionOfInterests = cast.getRegionOfInterest();

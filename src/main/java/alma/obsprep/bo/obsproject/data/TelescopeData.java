@@ -240,13 +240,11 @@ public abstract class TelescopeData extends BusinessObject implements IBusinessO
 	protected void initFrom(IBusinessObject original) {
 		super.initFrom(original);
         TelescopeData cast = (TelescopeData) original;
-        // getName never returns null, so this always copies, and it fills an empty name on the
-        // original.
-        if (cast.getName() != null)  {
-            setName(cast.getName());
+        if (cast.gettrueName() != null)  {
+            setName(cast.gettrueName());
         }
-        if (cast.getResourceSummary() != null)  {
-            setResourceSummary(cast.getResourceSummary());
+        if (cast.gettrueResourceSummary() != null)  {
+            setResourceSummary(cast.gettrueResourceSummary());
         }
 	}
     

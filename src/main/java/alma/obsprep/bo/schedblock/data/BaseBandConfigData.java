@@ -1179,11 +1179,11 @@ public abstract class BaseBandConfigData extends BusinessObject
             setDataProducts(cast.getDataProducts());
         }
         setBinMode(cast.getBinMode());
-        if (cast.getBin0Duration() != null) {
-            setBin0Duration((Time) cast.getBin0Duration().deepCopy());
+        if (cast.gettrueBin0Duration() != null) {
+            setBin0Duration((Time) cast.gettrueBin0Duration().deepCopy());
         }
-        if (cast.getBin1Duration() != null) {
-            setBin1Duration((Time) cast.getBin1Duration().deepCopy());
+        if (cast.gettrueBin1Duration() != null) {
+            setBin1Duration((Time) cast.gettrueBin1Duration().deepCopy());
         }
         if (cast.hasNumSwitchCycles()) {
             setNumSwitchCycles(cast.getNumSwitchCycles());
@@ -1198,14 +1198,14 @@ public abstract class BaseBandConfigData extends BusinessObject
         if (cast.hasFFT()) {
             setFFT(cast.getFFT());
         }
-        if (cast.getChannelAverageDuration() != null) {
-            setChannelAverageDuration((Time) cast.getChannelAverageDuration().deepCopy());
+        if (cast.gettrueChannelAverageDuration() != null) {
+            setChannelAverageDuration((Time) cast.gettrueChannelAverageDuration().deepCopy());
         }
-        if (cast.getCenterFrequency() != null) {
-            setCenterFrequency((Frequency) cast.getCenterFrequency().deepCopy());
+        if (cast.gettrueCenterFrequency() != null) {
+            setCenterFrequency((Frequency) cast.gettrueCenterFrequency().deepCopy());
         }
-        if (cast.getLO2Frequency() != null) {
-            setLO2Frequency((Frequency) cast.getLO2Frequency().deepCopy());
+        if (cast.gettrueLO2Frequency() != null) {
+            setLO2Frequency((Frequency) cast.gettrueLO2Frequency().deepCopy());
         }
         try {
             ChannelAverageBands[] theChannelAverageBandss = cast.getChannelAverageBands();
