@@ -32,7 +32,7 @@ import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 for the status documents (ProjectStatus, OUSStatus, SBStatus): saved and read back whole, and
+ * The status documents (ProjectStatus, OUSStatus, SBStatus): saved and read back whole, and
  * checked against their descriptors.
  */
 class StatusXmlTest {

@@ -14,7 +14,7 @@ import alma.entity.xmlbinding.valuetypes.types.SpeedTUnitType;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12: value types are set with value and unit, copied with their own castor objects, and
+ * Value types are set with value and unit, copied with their own castor objects, and
  * rebuilt from castor.
  */
 class VelocityTest {

@@ -22,7 +22,7 @@ import alma.valuetypes.ExecBlockRef;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: a project's status tree, and the rules it rests on.
+ * A project's status tree, and the rules it rests on.
  */
 class OUSStatusTest {
 

@@ -13,7 +13,7 @@ import alma.entity.xmlbinding.projectstatus.SessionT;
 import org.junit.jupiter.api.Test;
 
 /**
- * J13 for the older status classes: one wrapper per castor object, clones with a fresh part id,
+ * The older status classes: one wrapper per castor object, clones with a fresh part id,
  * and the ExecStatus tree with its BestSB.
  */
 class ExecStatusTest {

@@ -10,7 +10,7 @@ import alma.scheduling.sbstatus.SBStatus;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 for the status documents: each creation gets its own id, its reference carries it, and the
+ * The status documents: each creation gets its own id, its reference carries it, and the
  * entity header names the document type.
  */
 class ProjectStatusTest {

@@ -18,7 +18,7 @@ import alma.entity.xmlbinding.valuetypes.types.StorageVolumeTUnitType;
 import org.junit.jupiter.api.Test;
 
 /**
- * ObsAttachment: identity (J1), its DocumentLinks (J6) and their copies.
+ * ObsAttachment: identity, its DocumentLinks and their copies.
  */
 class ObsAttachmentTest {
 

@@ -15,7 +15,7 @@ import java.io.StringWriter;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 for the ObsAttachment document: saved and read back whole.
+ * The ObsAttachment document: saved and read back whole.
  */
 class ObsAttachmentXmlTest {
 

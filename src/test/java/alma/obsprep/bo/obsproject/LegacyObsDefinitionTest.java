@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The older generation (J13): the UserFolder / ObsDefinition / CalSetup tree, one wrapper per
+ * The older generation: the UserFolder / ObsDefinition / CalSetup tree, one wrapper per
  * castor object, and clones.
  */
 class LegacyObsDefinitionTest {

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 and J2 for the ObsProject document.
+ * The ObsProject document: its identity, and its attributes with their events.
  */
 class ObsProjectTest {
 

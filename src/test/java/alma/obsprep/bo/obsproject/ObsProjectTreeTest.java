@@ -22,7 +22,7 @@ import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3 for the project skeleton: ObsProject, ObsProgram, the mixed goal list and the ObsPlan.
+ * The project skeleton: ObsProject, ObsProgram, the mixed goal list and the ObsPlan.
  */
 class ObsProjectTreeTest {
 

@@ -27,7 +27,7 @@ import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 for the ObsProject document: saved and read back whole, and checked against its descriptors.
+ * The ObsProject document: saved and read back whole, and checked against its descriptors.
  */
 class ObsProjectXmlTest {
 

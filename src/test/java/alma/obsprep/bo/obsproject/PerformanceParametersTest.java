@@ -17,7 +17,7 @@ import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * PerformanceParameters of a ScienceGoal (J3) with its exclusive timing constraints.
+ * PerformanceParameters of a ScienceGoal with its exclusive timing constraints.
  */
 class PerformanceParametersTest {
 

@@ -20,7 +20,7 @@ import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * SpectralSetupParameters of a ScienceGoal (J3): windows and scans in one list, overlaid lines.
+ * SpectralSetupParameters of a ScienceGoal: windows and scans in one list, overlaid lines.
  */
 class SpectralSetupParametersTest {
 

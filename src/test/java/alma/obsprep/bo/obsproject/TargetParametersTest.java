@@ -21,7 +21,7 @@ import alma.hla.runtime.obsprep.bo.ReferenceablesMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * TargetParameters of a ScienceGoal (J3): one list of mixed fields with typed counts and filters.
+ * TargetParameters of a ScienceGoal: one list of mixed fields with typed counts and filters.
  */
 class TargetParametersTest {
 

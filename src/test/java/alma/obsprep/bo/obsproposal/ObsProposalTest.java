@@ -21,7 +21,7 @@ import alma.obsprep.bo.obsproject.ObsProject;
 import org.junit.jupiter.api.Test;
 
 /**
- * ObsProposal: identity (J1), its ProposalFeedback tree (J5), and the rules these rest on.
+ * ObsProposal: identity, its ProposalFeedback tree, and the rules these rest on.
  */
 class ObsProposalTest {
 

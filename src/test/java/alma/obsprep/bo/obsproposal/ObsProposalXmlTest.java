@@ -18,7 +18,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 for the ObsProposal document: saved and read back whole.
+ * The ObsProposal document: saved and read back whole.
  */
 class ObsProposalXmlTest {
 

@@ -9,7 +9,7 @@ import alma.entity.xmlbinding.schedblock.TargetT;
 import org.junit.jupiter.api.Test;
 
 /**
- * The older generation (J13) where it joins a Target: a TotalPowerMeasurement and its clone.
+ * The older generation where it joins a Target: a TotalPowerMeasurement and its clone.
  */
 class LegacyTotalPowerMeasurementTest {
 

@@ -26,7 +26,7 @@ import org.exolab.castor.xml.Unmarshaller;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 and J4 for the SchedBlock document, and the rules they rest on.
+ * The SchedBlock document, its identity and its tree, and the rules they rest on.
  */
 class SchedBlockTest {
 

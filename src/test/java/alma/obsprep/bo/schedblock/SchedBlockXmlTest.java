@@ -27,7 +27,7 @@ import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 for the SchedBlock document: saved and read back whole, and checked against its descriptors.
+ * The SchedBlock document: saved and read back whole, and checked against its descriptors.
  */
 class SchedBlockXmlTest {
 

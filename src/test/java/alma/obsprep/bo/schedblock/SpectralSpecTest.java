@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4 below the SchedBlock: a SpectralSpec's setups and the slot rules they rest on.
+ * Below the SchedBlock: a SpectralSpec's setups and the slot rules they rest on.
  */
 class SpectralSpecTest {
 

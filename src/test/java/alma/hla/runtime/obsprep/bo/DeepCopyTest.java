@@ -29,7 +29,7 @@ import org.exolab.castor.xml.Marshaller;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: deep copies of documents and parts that refer to other documents.
+ * Deep copies of documents and parts that refer to other documents.
  */
 class DeepCopyTest {
 

@@ -21,7 +21,7 @@ import org.exolab.castor.xml.Unmarshaller;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: documents read back from XML are wrapped one after another; references to documents
+ * Documents read back from XML are wrapped one after another; references to documents
  * already loaded resolve at once, the others once their document is loaded.
  */
 class LoadTest {

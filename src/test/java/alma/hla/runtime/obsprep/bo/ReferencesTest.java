@@ -20,7 +20,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: references from one document to another document and to a part of another document.
+ * References from one document to another document and to a part of another document.
  */
 class ReferencesTest {
 
